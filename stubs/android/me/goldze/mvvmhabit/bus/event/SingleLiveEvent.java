@@ -1,0 +1,31 @@
+// Stand-in for MVVMHabit's SingleLiveEvent: a LiveData whose each new value reaches its observers once.
+package me.goldze.mvvmhabit.bus.event;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class SingleLiveEvent<T> extends MutableLiveData<T> {
+    private final AtomicBoolean mPending = new AtomicBoolean(false);
+
+    @Override
+    public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
+        super.observe(owner, t -> {
+            if (mPending.compareAndSet(true, false)) {
+                observer.onChanged(t);
+            }
+        });
+    }
+
+    @Override
+    public void setValue(T t) {
+        mPending.set(true);
+        super.setValue(t);
+    }
+
+    public void call() {
+        setValue(null);
+    }
+}
