@@ -4,6 +4,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        // the app mapper is added here once the binding classes exist
+        addMapper(new com.brivofen.kuka.DataBinderMapperImpl());
     }
 }
