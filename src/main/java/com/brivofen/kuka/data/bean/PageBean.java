@@ -1,0 +1,7 @@
+package com.brivofen.kuka.data.bean;
+
+/**
+ * Named by the server calls' signatures only; no field is read, so an instance carries no data.
+ */
+public class PageBean<T> {
+}
