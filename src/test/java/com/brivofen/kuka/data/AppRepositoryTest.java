@@ -1,0 +1,125 @@
+package com.brivofen.kuka.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.brivofen.kuka.app.base.Api;
+import com.brivofen.kuka.app.base.AppViewMode;
+import com.brivofen.kuka.app.base.AppViewModelFactory;
+import com.brivofen.kuka.data.bean.AnnouncementSendModel;
+import com.brivofen.kuka.data.bean.OrderInfoBean;
+import com.brivofen.kuka.data.bean.PopularizePeopleBean;
+import com.brivofen.kuka.data.bean.UserOrderInfo;
+import com.brivofen.kuka.stub.server.BackendServer;
+import com.brivofen.kuka.utils.SpUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
+import me.goldze.mvvmhabit.utils.Utils;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppRepositoryTest {
+    private final BackendServer server = new BackendServer();
+    private String failure;
+
+    /** A view model the factory knows nothing of: it is still made through (Context, AppRepository). */
+    public static class ProbeViewModel extends AppViewMode<AppRepository> {
+        final AppRepository repository;
+
+        public ProbeViewModel(Context context, AppRepository model) {
+            super(context, model);
+            repository = model;
+            api = Api.getInstance(model, this);
+        }
+
+        <T> void call(Observable<T> source, Consumer<T> onSuccess, Consumer<String> onFail) {
+            api.call(source, onSuccess, onFail);
+        }
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Utils.init(RuntimeEnvironment.getApplication());
+        server.start();
+        SpUtil.writeString("baseUrl", server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void callsReachTheServerThroughTheOneRepositoryWithTheToken() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ProbeViewModel vm = AppViewModelFactory.getInstance(context).create(ProbeViewModel.class);
+        AppRepository repository = vm.repository;
+        assertSame(repository, AppViewModelFactory.getInstance(context).create(ProbeViewModel.class).repository);
+
+        assertNull(call(vm, repository.login("13800000001", "wrong1", "device")));
+        assertEquals("密码错误", failure);
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+
+        String token = call(vm, repository.login("13800000001", "abc123", "device")).getData();
+        SpUtil.writeString("token", token);
+        assertEquals("13800000001", call(vm, repository.userInfo()).getData().getMobile());
+
+        SpUtil.writeString("token", null);
+        assertEquals("", SpUtil.readString("token", ""));
+        assertNull(call(vm, repository.userInfo()));
+        assertEquals("请先登录", failure);
+    }
+
+    @Test
+    public void answersParseIntoTheBeans() throws Exception {
+        ProbeViewModel vm = AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(ProbeViewModel.class);
+        AppRepository repository = vm.repository;
+
+        AnnouncementSendModel message = call(vm, repository.messageCenterGetOne("2")).getData();
+        assertEquals(1, (int) message.getPushLink());
+        assertEquals("口袋幻兽", message.getAppLibrary().getAppName());
+
+        OrderInfoBean info = call(vm, repository.getInfo("1")).getData();
+        assertEquals("季度", info.getList().get(1).getBuy());
+        assertEquals(server.getBaseUrl() + "/img/pay_code.png", info.getGoodsUrl());
+
+        UserOrderInfo<PopularizePeopleBean> people = call(vm, repository.getPeopleList(1, 10, 2, "小"));
+        assertEquals(2, people.getData().getList().size());
+        assertEquals("小强", people.getData().getList().get(0).getNickName());
+        assertEquals(2, call(vm, repository.getPeopleList(2, 10, 1, "")).getData().getList().size());
+        assertEquals(430, call(vm, repository.getAwardList(1, 5)).getData().getTotalTime());
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T call(ProbeViewModel vm, Observable<T> source) throws InterruptedException {
+        List<Object> answers = new ArrayList<>();
+        failure = null;
+        vm.call(source, answers::add, msg -> {
+            failure = msg;
+            answers.add(msg);
+        });
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (answers.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals(1, answers.size());
+        return failure == null ? (T) answers.get(0) : null;
+    }
+}
