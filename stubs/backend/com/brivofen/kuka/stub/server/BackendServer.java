@@ -183,6 +183,15 @@ public class BackendServer {
                 }
                 return ok(page(people, form));
             }
+            case "getProductList": {
+                JsonArray products = new JsonArray();
+                for (JsonElement product : data.getAsJsonArray("products")) {
+                    if (product.getAsJsonObject().get("type").getAsString().equals(form.get("type"))) {
+                        products.add(product);
+                    }
+                }
+                return ok(products);
+            }
             case "getQueueNum": {
                 JsonElement waiting = data.getAsJsonObject("queue").get(form.get("userId"));
                 return ok(new JsonPrimitive(waiting == null ? 0 : waiting.getAsInt()));

@@ -103,6 +103,6 @@ public class PeopleListFragment extends AppBaseFragment<FragmentPopluarizeListBi
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Load more keeps the current keyword and grade, and passes the layout so the footer can
         // be closed.
-        viewModel.getPeopleList(viewModel.current, viewModel.size,grade,keyword,refreshLayout,false);
+        viewModel.getPeopleList(viewModel.size,viewModel.current,grade,keyword,refreshLayout,false);
     }
 }
