@@ -5,11 +5,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivofen.kuka.function.maintable.model.GameDetailViewModel;
+
 /**
- * Binding of layout activity_game_detail: holds the views that code reaches by id.
+ * Binding of layout activity_game_detail: the name and description come from viewModel.detailInfo,
+ * the download button's text from viewModel.downloadText.
  */
 public abstract class ActivityGameDetailBinding extends ViewDataBinding {
 
@@ -25,13 +29,21 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
 
     public final TextView tvDownload;
 
+    public final TextView tvGameDescribe;
+
+    public final TextView tvGameName;
+
+    protected GameDetailViewModel mViewModel;
+
     protected ActivityGameDetailBinding(Object bindingComponent, View root, int localFieldCount,
             ImageView ivGameIcon,
             ImageView ivTopBg,
             RelativeLayout rlBack,
             RecyclerView rvGameImg,
             RecyclerView rvGameTag,
-            TextView tvDownload) {
+            TextView tvDownload,
+            TextView tvGameDescribe,
+            TextView tvGameName) {
         super(bindingComponent, root, localFieldCount);
         this.ivGameIcon = ivGameIcon;
         this.ivTopBg = ivTopBg;
@@ -39,5 +51,14 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
         this.rvGameImg = rvGameImg;
         this.rvGameTag = rvGameTag;
         this.tvDownload = tvDownload;
+        this.tvGameDescribe = tvGameDescribe;
+        this.tvGameName = tvGameName;
+    }
+
+    public abstract void setViewModel(@Nullable GameDetailViewModel viewModel);
+
+    @Nullable
+    public GameDetailViewModel getViewModel() {
+        return mViewModel;
     }
 }

@@ -3,11 +3,14 @@ package com.brivofen.kuka.databinding;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivofen.kuka.function.maintable.model.GameSearchViewModel;
+
 /**
- * Binding of layout activity_game_search: holds the views that code reaches by id.
+ * Binding of layout activity_game_search: etSearch is bound both ways to the view model's searchText.
  */
 public abstract class ActivityGameSearchBinding extends ViewDataBinding {
 
@@ -15,11 +18,20 @@ public abstract class ActivityGameSearchBinding extends ViewDataBinding {
 
     public final RecyclerView rvGame;
 
+    protected GameSearchViewModel mViewModel;
+
     protected ActivityGameSearchBinding(Object bindingComponent, View root, int localFieldCount,
             EditText etSearch,
             RecyclerView rvGame) {
         super(bindingComponent, root, localFieldCount);
         this.etSearch = etSearch;
         this.rvGame = rvGame;
+    }
+
+    public abstract void setViewModel(@Nullable GameSearchViewModel viewModel);
+
+    @Nullable
+    public GameSearchViewModel getViewModel() {
+        return mViewModel;
     }
 }
