@@ -2,7 +2,11 @@ package com.brivofen.kuka.databinding;
 
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+
+import com.brivofen.kuka.BR;
+import com.brivofen.kuka.function.login.model.ToloadViewModel;
 
 /**
  * Binds an inflated activity_toload root.
@@ -14,7 +18,16 @@ public class ActivityToloadBindingImpl extends ActivityToloadBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.viewModel == variableId) {
+            setViewModel((ToloadViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setViewModel(@Nullable ToloadViewModel viewModel) {
+        this.mViewModel = viewModel;
     }
 }

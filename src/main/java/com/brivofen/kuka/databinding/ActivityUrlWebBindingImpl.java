@@ -4,13 +4,16 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.brivofen.kuka.R;
+
 /**
- * Binds an inflated activity_url_web root.
+ * Binds an inflated activity_url_web root and finds its views.
  */
 public class ActivityUrlWebBindingImpl extends ActivityUrlWebBinding {
 
     public ActivityUrlWebBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+                , root.findViewById(R.id.web_view));
     }
 
     @Override

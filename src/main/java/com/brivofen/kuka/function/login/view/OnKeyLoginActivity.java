@@ -12,9 +12,11 @@ import com.brivofen.kuka.app.base.AppViewModelFactory;
 import com.brivofen.kuka.data.bean.DPageBase;
 import com.brivofen.kuka.databinding.ActivityOnkeyLoginBinding;
 import com.brivofen.kuka.function.login.model.OnKeyLoginViewModel;
+import com.brivofen.kuka.function.maintable.view.MainActivity;
 import com.brivofen.kuka.function.richtext.RichTextHelper;
 import com.brivofen.kuka.function.web.view.UrlWebActivity;
 import com.brivofen.kuka.utils.MyToas;
+import com.brivofen.kuka.utils.OneKeyLoginHelper;
 import com.brivofen.kuka.utils.SpUtil;
 import com.brivofen.kuka.utils.StringUtils;
 
@@ -73,6 +75,7 @@ public class OnKeyLoginActivity extends AppBaseActivity<ActivityOnkeyLoginBindin
         binding.txtLogin.setOnClickListener(v -> {
             oneKeyLogin();
         });
+        viewModel.loginSuccessEvent.observe(this, aVoid -> startActivity(MainActivity.class));
     }
 
     //一键登录
@@ -82,6 +85,6 @@ public class OnKeyLoginActivity extends AppBaseActivity<ActivityOnkeyLoginBindin
             MyToas.showShortError("请勾选协议");
             return;
         }
-
+        viewModel.oneKeyLogin(OneKeyLoginHelper.getInstance().getToken());
     }
 }
