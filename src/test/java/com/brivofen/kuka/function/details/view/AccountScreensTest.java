@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
@@ -23,6 +22,7 @@ import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
 import com.brivofen.kuka.data.AppRepository;
 import com.brivofen.kuka.data.bean.AnnouncementSendModel;
+import com.brivofen.kuka.function.web.view.UrlWebActivity;
 import com.brivofen.kuka.stub.server.BackendServer;
 import com.brivofen.kuka.utils.SpUtil;
 import com.google.gson.Gson;
@@ -82,6 +82,36 @@ public class AccountScreensTest {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
+    }
+
+    private MsgDetailActivity openMessage(String id) {
+        FragmentActivity list = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        MsgDetailActivity.startActivity(list, new Gson().fromJson("{\"id\":\"" + id + "\"}", AnnouncementSendModel.class), 0);
+        return Robolectric.buildActivity(MsgDetailActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+    }
+
+    @Test
+    public void messageDetailShowsJoinButtonOrGameCardAndLoadsThePage() throws Exception {
+        MsgDetailActivity join = openMessage("1");
+        TextView tvJoin = join.findViewById(R.id.tv_join);
+        await(() -> tvJoin.getVisibility() == View.VISIBLE);
+        assertEquals("2024-05-01 10:00", ((TextView) join.findViewById(R.id.tv_time)).getText().toString());
+        assertEquals(View.GONE, join.findViewById(R.id.cv_game).getVisibility());
+        assertEquals("https://app.example/msg/1.html", shadowOf((WebView) join.findViewById(R.id.web_view)).getLastLoadedUrl());
+        tvJoin.performClick();
+        Intent web = shadowOf(join).getNextStartedActivity();
+        assertEquals(UrlWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://app.example/activity/1.html", web.getStringExtra("webUrl"));
+
+        MsgDetailActivity game = openMessage("2");
+        await(() -> game.findViewById(R.id.cv_game).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, game.findViewById(R.id.tv_join).getVisibility());
+        assertEquals(View.GONE, game.findViewById(R.id.tv_time).getVisibility());
+        assertEquals("口袋幻兽", ((TextView) game.findViewById(R.id.tv_game_name)).getText().toString());
+        assertEquals("￥15", ((TextView) game.findViewById(R.id.tv_price_now)).getText().toString());
+        Spanned price = (Spanned) ((TextView) game.findViewById(R.id.tv_price)).getText();
+        assertEquals("￥30", price.toString());
+        assertEquals(1, price.getSpans(0, price.length(), StrikethroughSpan.class).length);
     }
 
     @Test
