@@ -1,13 +1,13 @@
 package com.brivofen.kuka.data;
 
+import static com.brivofen.kuka.BackendRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
+import com.brivofen.kuka.BackendRule;
 import com.brivofen.kuka.app.base.Api;
 import com.brivofen.kuka.app.base.AppViewMode;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -15,11 +15,9 @@ import com.brivofen.kuka.data.bean.AnnouncementSendModel;
 import com.brivofen.kuka.data.bean.OrderInfoBean;
 import com.brivofen.kuka.data.bean.PopularizePeopleBean;
 import com.brivofen.kuka.data.bean.UserOrderInfo;
-import com.brivofen.kuka.stub.server.BackendServer;
 import com.brivofen.kuka.utils.SpUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +29,11 @@ import java.util.List;
 
 import io.reactivex.Observable;
 import io.reactivex.functions.Consumer;
-import me.goldze.mvvmhabit.utils.Utils;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppRepositoryTest {
-    private final BackendServer server = new BackendServer();
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private String failure;
 
     /** A view model the factory knows nothing of: it is still made through (Context, AppRepository). */
@@ -53,17 +51,6 @@ public class AppRepositoryTest {
         }
     }
 
-    @Before
-    public void setUp() throws Exception {
-        Utils.init(RuntimeEnvironment.getApplication());
-        server.start();
-        SpUtil.writeString("baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
 
     @Test
     public void callsReachTheServerThroughTheOneRepositoryWithTheToken() throws Exception {
@@ -97,7 +84,7 @@ public class AppRepositoryTest {
 
         OrderInfoBean info = call(vm, repository.getInfo("1")).getData();
         assertEquals("季度", info.getList().get(1).getBuy());
-        assertEquals(server.getBaseUrl() + "/img/pay_code.png", info.getGoodsUrl());
+        assertEquals(backend.server.getBaseUrl() + "/img/pay_code.png", info.getGoodsUrl());
 
         UserOrderInfo<PopularizePeopleBean> people = call(vm, repository.getPeopleList(1, 10, 2, "小"));
         assertEquals(2, people.getData().getList().size());
@@ -114,11 +101,7 @@ public class AppRepositoryTest {
             failure = msg;
             answers.add(msg);
         });
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (answers.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> !answers.isEmpty());
         assertEquals(1, answers.size());
         return failure == null ? (T) answers.get(0) : null;
     }

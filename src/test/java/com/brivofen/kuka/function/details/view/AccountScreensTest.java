@@ -1,5 +1,6 @@
 package com.brivofen.kuka.function.details.view;
 
+import static com.brivofen.kuka.BackendRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,18 +19,17 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivofen.kuka.BackendRule;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
 import com.brivofen.kuka.data.AppRepository;
 import com.brivofen.kuka.data.bean.AnnouncementSendModel;
 import com.brivofen.kuka.function.web.view.UrlWebActivity;
-import com.brivofen.kuka.stub.server.BackendServer;
 import com.brivofen.kuka.utils.SpUtil;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,34 +37,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The account screens, each started as its code offers, on the backend stand-in's seed data.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
-    private final BackendServer server = new BackendServer();
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        SpUtil.writeString("baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 
     private static RecyclerView list(View root, int id) {
         RecyclerView list = root.findViewById(id);

@@ -1,5 +1,6 @@
 package com.brivofen.kuka.function.login.view;
 
+import static com.brivofen.kuka.BackendRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,16 +14,15 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.brivofen.kuka.BackendRule;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.data.bean.DPageBase;
 import com.brivofen.kuka.function.maintable.view.MainActivity;
 import com.brivofen.kuka.function.web.view.UrlWebActivity;
-import com.brivofen.kuka.stub.server.BackendServer;
 import com.brivofen.kuka.utils.OneKeyLoginHelper;
 import com.brivofen.kuka.utils.SpUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import me.goldze.mvvmhabit.utils.SPUtils;
 
@@ -40,18 +39,8 @@ import me.goldze.mvvmhabit.utils.SPUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreensTest {
-    private final BackendServer server = new BackendServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        SpUtil.writeString("baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void firstLaunchAsksPrivacyConsent() throws Exception {
@@ -115,10 +104,10 @@ public class LoginScreensTest {
         TextView getCode = activity.findViewById(R.id.tv_get_message_code);
         type(activity, R.id.et_account_number, phone);
         getCode.performClick();
-        await(() -> server.lastCode(phone) != null && !getCode.isEnabled());
+        await(() -> backend.server.lastCode(phone) != null && !getCode.isEnabled());
         assertEquals("60秒后重新获取", getCode.getText().toString());
 
-        type(activity, R.id.et_message_code, server.lastCode(phone));
+        type(activity, R.id.et_message_code, backend.server.lastCode(phone));
         type(activity, R.id.et_pass_wrod, "123456");
         activity.findViewById(R.id.tv_register).performClick();
         assertEquals("密码格式错误", ShadowToast.getTextOfLatestToast());
@@ -127,7 +116,7 @@ public class LoginScreensTest {
         activity.findViewById(R.id.cb_agree).performClick();
         activity.findViewById(R.id.tv_register).performClick();
         await(activity::isFinishing);
-        assertNull(server.lastCode(phone));
+        assertNull(backend.server.lastCode(phone));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertTrue(getCode.isEnabled());
@@ -157,12 +146,4 @@ public class LoginScreensTest {
         ((TextView) activity.findViewById(id)).setText(text);
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

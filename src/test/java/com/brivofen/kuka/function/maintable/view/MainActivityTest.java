@@ -1,5 +1,6 @@
 package com.brivofen.kuka.function.maintable.view;
 
+import static com.brivofen.kuka.BackendRule.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -17,15 +18,14 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.brivofen.kuka.BackendRule;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
 import com.brivofen.kuka.data.AppRepository;
 import com.brivofen.kuka.data.bean.DPageBase;
-import com.brivofen.kuka.stub.server.BackendServer;
 import com.brivofen.kuka.utils.SpUtil;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,18 +42,8 @@ import me.goldze.mvvmhabit.utils.SPUtils;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private final BackendServer server = new BackendServer();
-
-    @Before
-    public void setUp() throws Exception {
-        server.start();
-        SpUtil.writeString("baseUrl", server.getBaseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final BackendRule backend = new BackendRule();
 
     @Test
     public void userInfoStoredTabsSwitchByHideShowFirstLaunchAndPermission() throws Exception {
@@ -63,11 +53,7 @@ public class MainActivityTest {
                 .login("13800000001", "abc123", "device").blockingFirst().getData());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (SpUtil.readObject("userInfo", "") == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> SpUtil.readObject("userInfo", "") != null);
         assertEquals("13800000001", ((DPageBase) SpUtil.readObject("userInfo", "")).getMobile());
 
         List<Fragment> fragments = activity.getSupportFragmentManager().getFragments();
