@@ -35,10 +35,9 @@ for kind in main test; do
   done
 done
 EXTRA=$(IFS=:; echo "${PACKAGES[*]}")
-ASSETS=(); [ -d "$BASE/src/main/assets" ] && ASSETS=(-A "$BASE/src/main/assets")
 rm -rf "$TARGET/generated-sources/r"; mkdir -p "$TARGET/generated-sources/r"
 aapt package -f -m --auto-add-overlay -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
-  -I "$FRAMEWORK" "${ASSETS[@]}" ${EXTRA:+--extra-packages "$EXTRA"} \
+  -I "$FRAMEWORK" ${EXTRA:+--extra-packages "$EXTRA"} \
   -J "$TARGET/generated-sources/r" -F "$TARGET/android/resources.ap_"
 mkdir -p "$TARGET/test-classes/com/android/tools"
 cat > "$TARGET/test-classes/com/android/tools/test_config.properties" <<PROPS

@@ -6,19 +6,13 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
     private final View mRoot;
     private LifecycleOwner mLifecycleOwner;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mRoot = root;
-        BINDINGS.put(root, this);
     }
-
-    static final Map<View, ViewDataBinding> BINDINGS = new WeakHashMap<>();
 
     public View getRoot() {
         return mRoot;
@@ -34,10 +28,6 @@ public abstract class ViewDataBinding {
 
     public LifecycleOwner getLifecycleOwner() {
         return mLifecycleOwner;
-    }
-
-    public void executePendingBindings() {
-        executeBindings();
     }
 
     /** Pushes the variables into the views; a binding with variables overrides it. */

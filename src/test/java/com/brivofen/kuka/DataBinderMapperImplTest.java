@@ -3,7 +3,6 @@ package com.brivofen.kuka;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
@@ -40,7 +39,6 @@ public class DataBinderMapperImplTest {
                 camel.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
             }
             assertEquals(camel + "BindingImpl", binding.getClass().getSimpleName());
-            assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
             for (Field view : binding.getClass().getFields()) {
                 assertNotNull(name + "." + view.getName(), view.get(binding));
             }

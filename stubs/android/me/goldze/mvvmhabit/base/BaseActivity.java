@@ -16,7 +16,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initParam();
         binding = DataBindingUtil.setContentView(this, initContentView(savedInstanceState));
         viewModel = initViewModel();
         binding.setVariable(initVariableId(), viewModel);
@@ -39,9 +38,6 @@ public abstract class BaseActivity<V extends ViewDataBinding, VM extends BaseVie
 
     public VM initViewModel() {
         return null;
-    }
-
-    public void initParam() {
     }
 
     public void initData() {

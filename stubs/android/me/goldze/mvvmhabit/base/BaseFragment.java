@@ -17,12 +17,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
     protected VM viewModel;
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initParam();
-    }
-
-    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, initContentView(inflater, container, savedInstanceState), container, false);
         return binding.getRoot();
@@ -52,9 +46,6 @@ public abstract class BaseFragment<V extends ViewDataBinding, VM extends BaseVie
 
     public VM initViewModel() {
         return null;
-    }
-
-    public void initParam() {
     }
 
     public void initData() {

@@ -8,10 +8,6 @@ import androidx.lifecycle.AndroidViewModel;
 public class BaseViewModel<M extends BaseModel> extends AndroidViewModel {
     protected M model;
 
-    public BaseViewModel(Application application) {
-        this(application, null);
-    }
-
     public BaseViewModel(Application application, M model) {
         super(application);
         this.model = model;

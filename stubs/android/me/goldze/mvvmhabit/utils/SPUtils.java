@@ -23,10 +23,6 @@ public final class SPUtils {
         return sp.getBoolean(key, defaultValue);
     }
 
-    public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
-    }
-
     public void put(String key, boolean value) {
         sp.edit().putBoolean(key, value).apply();
     }

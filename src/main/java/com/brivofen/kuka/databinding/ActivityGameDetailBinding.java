@@ -56,9 +56,4 @@ public abstract class ActivityGameDetailBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable GameDetailViewModel viewModel);
-
-    @Nullable
-    public GameDetailViewModel getViewModel() {
-        return mViewModel;
-    }
 }

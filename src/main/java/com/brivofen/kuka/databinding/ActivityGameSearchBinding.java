@@ -29,9 +29,4 @@ public abstract class ActivityGameSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable GameSearchViewModel viewModel);
-
-    @Nullable
-    public GameSearchViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -41,9 +41,4 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable LoginViewModel viewModel);
-
-    @Nullable
-    public LoginViewModel getViewModel() {
-        return mViewModel;
-    }
 }

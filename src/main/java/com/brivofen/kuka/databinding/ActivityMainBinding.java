@@ -19,9 +19,4 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable MainViewModel viewModel);
-
-    @Nullable
-    public MainViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -42,9 +42,4 @@ public abstract class ActivityOnkeyLoginBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable OnKeyLoginViewModel viewModel);
-
-    @Nullable
-    public OnKeyLoginViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -42,9 +42,4 @@ public abstract class ActivityOrderinfoBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable OrderInfoViewModel viewModel);
-
-    @Nullable
-    public OrderInfoViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -55,9 +55,4 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable RegisterViewModel viewModel);
-
-    @Nullable
-    public RegisterViewModel getViewModel() {
-        return mViewModel;
-    }
 }

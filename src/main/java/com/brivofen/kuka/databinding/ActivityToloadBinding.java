@@ -19,9 +19,4 @@ public abstract class ActivityToloadBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable ToloadViewModel viewModel);
-
-    @Nullable
-    public ToloadViewModel getViewModel() {
-        return mViewModel;
-    }
 }

@@ -41,9 +41,4 @@ public abstract class FragmentGamecenterBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable GameCenterViewModel viewModel);
-
-    @Nullable
-    public GameCenterViewModel getViewModel() {
-        return mViewModel;
-    }
 }

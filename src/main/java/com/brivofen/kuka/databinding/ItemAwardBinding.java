@@ -32,9 +32,4 @@ public abstract class ItemAwardBinding extends ViewDataBinding {
     }
 
     public abstract void setInfo(@Nullable MyAwardListBean.ListDTO info);
-
-    @Nullable
-    public MyAwardListBean.ListDTO getInfo() {
-        return mInfo;
-    }
 }

@@ -22,9 +22,4 @@ public abstract class ItemGameDetailTagBinding extends ViewDataBinding {
     }
 
     public abstract void setInfo(@Nullable String info);
-
-    @Nullable
-    public String getInfo() {
-        return mInfo;
-    }
 }

@@ -29,9 +29,4 @@ public abstract class ItemGameSearchBinding extends ViewDataBinding {
     }
 
     public abstract void setInfo(@Nullable GameDetailBean info);
-
-    @Nullable
-    public GameDetailBean getInfo() {
-        return mInfo;
-    }
 }

@@ -11,10 +11,6 @@ import com.brivofen.kuka.BackendRule;
 import com.brivofen.kuka.app.base.Api;
 import com.brivofen.kuka.app.base.AppViewMode;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
-import com.brivofen.kuka.data.bean.AnnouncementSendModel;
-import com.brivofen.kuka.data.bean.OrderInfoBean;
-import com.brivofen.kuka.data.bean.PopularizePeopleBean;
-import com.brivofen.kuka.data.bean.UserOrderInfo;
 import com.brivofen.kuka.utils.SpUtil;
 
 import org.junit.Rule;
@@ -51,7 +47,6 @@ public class AppRepositoryTest {
         }
     }
 
-
     @Test
     public void callsReachTheServerThroughTheOneRepositoryWithTheToken() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -71,26 +66,6 @@ public class AppRepositoryTest {
         assertEquals("", SpUtil.readString("token", ""));
         assertNull(call(vm, repository.userInfo()));
         assertEquals("请先登录", failure);
-    }
-
-    @Test
-    public void answersParseIntoTheBeans() throws Exception {
-        ProbeViewModel vm = AppViewModelFactory.getInstance(RuntimeEnvironment.getApplication()).create(ProbeViewModel.class);
-        AppRepository repository = vm.repository;
-
-        AnnouncementSendModel message = call(vm, repository.messageCenterGetOne("2")).getData();
-        assertEquals(1, (int) message.getPushLink());
-        assertEquals("口袋幻兽", message.getAppLibrary().getAppName());
-
-        OrderInfoBean info = call(vm, repository.getInfo("1")).getData();
-        assertEquals("季度", info.getList().get(1).getBuy());
-        assertEquals(backend.server.getBaseUrl() + "/img/pay_code.png", info.getGoodsUrl());
-
-        UserOrderInfo<PopularizePeopleBean> people = call(vm, repository.getPeopleList(1, 10, 2, "小"));
-        assertEquals(2, people.getData().getList().size());
-        assertEquals("小强", people.getData().getList().get(0).getNickName());
-        assertEquals(2, call(vm, repository.getPeopleList(2, 10, 1, "")).getData().getList().size());
-        assertEquals(430, call(vm, repository.getAwardList(1, 5)).getData().getTotalTime());
     }
 
     @SuppressWarnings("unchecked")

@@ -18,15 +18,15 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.brivofen.kuka.BackendRule;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.data.AppRepository;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
 import com.brivofen.kuka.function.maintable.model.HomePageViwModel;
-import com.brivofen.kuka.stub.server.BackendServer;
-import com.brivofen.kuka.utils.SpUtil;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +43,8 @@ import java.util.concurrent.TimeUnit;
 /** The app's popups shown through XPopup over an activity: their buttons, checks and work. */
 @RunWith(RobolectricTestRunner.class)
 public class PopupsTest {
+    @Rule
+    public final BackendRule backend = new BackendRule();
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
     private <T extends BasePopupView> T show(T popup) {
@@ -161,28 +163,21 @@ public class PopupsTest {
 
     @Test
     public void waitPopupPollsTheQueueAndLeaving() throws Exception {
-        BackendServer server = new BackendServer();
-        server.start();
-        try {
-            SpUtil.writeString("baseUrl", server.getBaseUrl());
-            QueueProbe viewModel = AppViewModelFactory.getInstance(activity).create(QueueProbe.class);
-            boolean[] left = new boolean[1];
-            WaitPopup popup = show(new WaitPopup(activity, 3, viewModel, 1, () -> left[0] = true));
-            assertEquals("前方排队人数3人", ((TextView) popup.findViewById(R.id.tv_wait_num)).getText().toString());
-            assertEquals("预计等待大约60min", ((TextView) popup.findViewById(R.id.tv_wait_time)).getText().toString());
-            assertEquals(3, (int) viewModel.answers.poll(5, TimeUnit.SECONDS));
+        QueueProbe viewModel = AppViewModelFactory.getInstance(activity).create(QueueProbe.class);
+        boolean[] left = new boolean[1];
+        WaitPopup popup = show(new WaitPopup(activity, 3, viewModel, 1, () -> left[0] = true));
+        assertEquals("前方排队人数3人", ((TextView) popup.findViewById(R.id.tv_wait_num)).getText().toString());
+        assertEquals("预计等待大约60min", ((TextView) popup.findViewById(R.id.tv_wait_time)).getText().toString());
+        assertEquals(3, (int) viewModel.answers.poll(5, TimeUnit.SECONDS));
 
-            click(popup, R.id.rl_close);
-            assertTrue(left[0]);
-            assertFalse(popup.isShow());
-            AppRepository repository = AppRepository.getInstance(null, null, null);
-            long deadline = System.currentTimeMillis() + 5000;
-            while (repository.getQueueNum(1).blockingFirst().getData() != 2 && System.currentTimeMillis() < deadline) {
-                Thread.sleep(20);
-            }
-            assertEquals(2, repository.getQueueNum(1).blockingFirst().getData());
-        } finally {
-            server.stop();
+        click(popup, R.id.rl_close);
+        assertTrue(left[0]);
+        assertFalse(popup.isShow());
+        AppRepository repository = AppRepository.getInstance(null, null, null);
+        long deadline = System.currentTimeMillis() + 5000;
+        while (repository.getQueueNum(1).blockingFirst().getData() != 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
         }
+        assertEquals(2, repository.getQueueNum(1).blockingFirst().getData());
     }
 }

@@ -1,5 +1,6 @@
 package com.brivofen.kuka.function.maintable.view;
 
+import static com.brivofen.kuka.BackendRule.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -35,7 +36,6 @@ import java.nio.file.Files;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The detail page's download button through DownloadService: success to the install intent, failure
@@ -90,15 +90,6 @@ public class GameDownloadTest {
         return ViewModelProviders.of(activity).get(GameDetailViewModel.class).detailInfo.getValue();
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     private static boolean shows(TextView button, String text) {
         return text.equals(button.getText().toString());
     }
@@ -111,7 +102,7 @@ public class GameDownloadTest {
 
         button.performClick();
         assertTrue(shows(button, "等待下载"));
-        waitFor(() -> shows(button, "安装游戏"));
+        await(() -> shows(button, "安装游戏"));
 
         Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
@@ -126,16 +117,17 @@ public class GameDownloadTest {
 
     @Test
     public void failedDownloadOffersRetry() throws Exception {
-        // the catalogue's download host does not exist here
-        TextView button = GameDetailActivityTest.open(10003).findViewById(R.id.tv_download);
+        GameDetailActivity activity = GameDetailActivityTest.open(10003);
+        shownGame(activity).setDownloadUrl(url("/missing.apk"));
+        TextView button = activity.findViewById(R.id.tv_download);
 
         button.performClick();
-        waitFor(() -> shows(button, "重新下载"));
+        await(() -> shows(button, "重新下载"));
         assertEquals("游戏下载失败!!", ShadowToast.getTextOfLatestToast());
 
         button.performClick();
         assertTrue(shows(button, "等待下载"));
-        waitFor(() -> shows(button, "重新下载"));
+        await(() -> shows(button, "重新下载"));
     }
 
     @Test
@@ -144,7 +136,7 @@ public class GameDownloadTest {
         shownGame(first).setDownloadUrl(url("/slow.apk"));
         TextView firstButton = first.findViewById(R.id.tv_download);
         firstButton.performClick();
-        waitFor(() -> shows(firstButton, "下载中：0%"));
+        await(() -> shows(firstButton, "下载中：0%"));
 
         TextView button = GameDetailActivityTest.open(10002).findViewById(R.id.tv_download);
         button.performClick();
