@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
 
 import com.lxj.xpopup.core.CenterPopupView;
 import com.brivofen.kuka.R;
@@ -27,6 +28,8 @@ public class WaitPopup extends CenterPopupView {
          void onClick();
     }
     private OnBackClick backBlock;
+    // 轮询得到的排队人数，弹窗显示期间更新到界面
+    private final Observer<Integer> queueNumObserver = this::updateWaitUnm;
 
     public WaitPopup(@NonNull Activity activityContext, int waitNum, HomePageViwModel viewModel, int type, OnBackClick click) {
         super(activityContext);
@@ -51,6 +54,7 @@ public class WaitPopup extends CenterPopupView {
                 refreshWaitNum();
             }
         },0, 5000);
+        viewModel.queueNumEvent.observeForever(queueNumObserver);
         waitNumView = findViewById(R.id.tv_wait_num);
         String waitString = "前方排队人数" + waitNum + "人";
         waitNumView.setText(waitString);
@@ -63,6 +67,7 @@ public class WaitPopup extends CenterPopupView {
         findViewById(R.id.rl_close).setOnClickListener(view -> {
             dismiss();
             viewModel.cutQueueNum(type);
+            viewModel.queueNumEvent.removeObserver(queueNumObserver);
             if (timer != null){
                 timer.cancel();
                 timer = null;

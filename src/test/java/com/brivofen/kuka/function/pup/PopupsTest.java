@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ContentUris;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -37,8 +36,6 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
 
 /** The app's popups shown through XPopup over an activity: their buttons, checks and work. */
 @RunWith(RobolectricTestRunner.class)
@@ -147,28 +144,15 @@ public class PopupsTest {
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Records each queue count the popup's polling gets back from the server. */
-    public static class QueueProbe extends HomePageViwModel {
-        final LinkedBlockingQueue<Integer> answers = new LinkedBlockingQueue<>();
-
-        public QueueProbe(Context context, AppRepository model) {
-            super(context, model);
-        }
-
-        @Override
-        public void getQueueNum(int type) {
-            answers.add(model.getQueueNum(type).blockingFirst().getData());
-        }
-    }
-
     @Test
-    public void waitPopupPollsTheQueueAndLeaving() throws Exception {
-        QueueProbe viewModel = AppViewModelFactory.getInstance(activity).create(QueueProbe.class);
+    public void waitPopupFollowsTheServersQueueCountAndLeaving() throws Exception {
+        HomePageViwModel viewModel = AppViewModelFactory.getInstance(activity).create(HomePageViwModel.class);
         boolean[] left = new boolean[1];
-        WaitPopup popup = show(new WaitPopup(activity, 3, viewModel, 1, () -> left[0] = true));
-        assertEquals("前方排队人数3人", ((TextView) popup.findViewById(R.id.tv_wait_num)).getText().toString());
+        WaitPopup popup = show(new WaitPopup(activity, 6, viewModel, 1, () -> left[0] = true));
+        TextView waitNum = popup.findViewById(R.id.tv_wait_num);
+        // The first poll answers the server's count for user 1: 3 ahead.
+        BackendRule.await(() -> "前方排队人数3人".equals(waitNum.getText().toString()));
         assertEquals("预计等待大约60min", ((TextView) popup.findViewById(R.id.tv_wait_time)).getText().toString());
-        assertEquals(3, (int) viewModel.answers.poll(5, TimeUnit.SECONDS));
 
         click(popup, R.id.rl_close);
         assertTrue(left[0]);

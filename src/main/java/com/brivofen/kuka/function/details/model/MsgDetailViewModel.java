@@ -25,6 +25,10 @@ public class MsgDetailViewModel extends AppViewMode<AppRepository> {
     }
 
     public void detail() {
+        // 没有传入消息时不请求
+        if (msgInfo == null) {
+            return;
+        }
         api.call(model.messageCenterGetOne(msgInfo.getId()), info -> getDetailsEvent.setValue(info.getData()));
     }
 }

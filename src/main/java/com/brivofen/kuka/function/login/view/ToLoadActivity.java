@@ -126,6 +126,7 @@ public class ToLoadActivity extends AppBaseActivity<ActivityToloadBinding, Toloa
     }
 
     private void initUmSdk() {
+        App.initUmSdk(getApplicationContext());
     }
 
     /**

@@ -3,6 +3,7 @@ package com.brivofen.kuka.function.maintable.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.brivofen.kuka.R;
 
@@ -45,6 +46,11 @@ public class UserGroupDialog extends Dialog {
 
 
     private void initView() {
-
+        TextView yes = findViewById(R.id.yes);
+        //如果用户自定了按钮文字
+        if (yesStr != null) {
+            yes.setText(yesStr);
+        }
+        yes.setOnClickListener(v -> dismiss());
     }
 }

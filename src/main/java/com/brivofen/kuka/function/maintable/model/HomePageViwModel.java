@@ -8,10 +8,13 @@ import com.brivofen.kuka.app.base.Api;
 import com.brivofen.kuka.app.base.AppViewMode;
 import com.brivofen.kuka.data.AppRepository;
 
+import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
+
 /**
- * 首页的ViewModel：排队人数的查询与退出排队（WaitPopup 轮询调用）。
+ * 首页的ViewModel：排队人数的查询（结果经 queueNumEvent 交给 WaitPopup）与退出排队（WaitPopup 轮询调用）。
  */
 public class HomePageViwModel extends AppViewMode<AppRepository> {
+    public SingleLiveEvent<Integer> queueNumEvent = new SingleLiveEvent<>();
 
     public HomePageViwModel(@NonNull Context context, AppRepository model) {
         super(context, model);
@@ -22,8 +25,7 @@ public class HomePageViwModel extends AppViewMode<AppRepository> {
      * 查询排队人数
      */
     public void getQueueNum(int type) {
-        api.call(model.getQueueNum(type), bean -> {
-        });
+        api.call(model.getQueueNum(type), bean -> queueNumEvent.setValue(bean.getData()));
     }
 
     /**

@@ -2,6 +2,7 @@ package com.brivofen.kuka.function.details.view;
 
 import static com.brivofen.kuka.BackendRule.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -93,6 +94,9 @@ public class AccountScreensTest {
         Spanned price = (Spanned) ((TextView) game.findViewById(R.id.tv_price)).getText();
         assertEquals("￥30", price.toString());
         assertEquals(1, price.getSpans(0, price.length(), StrikethroughSpan.class).length);
+
+        MsgDetailActivity none = Robolectric.buildActivity(MsgDetailActivity.class).setup().get();
+        assertFalse(none.isFinishing());
     }
 
     @Test

@@ -21,12 +21,14 @@ import com.brivofen.kuka.function.maintable.view.MainActivity;
 import com.brivofen.kuka.function.web.view.UrlWebActivity;
 import com.brivofen.kuka.utils.OneKeyLoginHelper;
 import com.brivofen.kuka.utils.SpUtil;
+import com.umeng.message.PushAgent;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -62,11 +64,15 @@ public class LoginScreensTest {
     }
 
     @Test
-    public void laterLaunchGoesToMainOnlyWithTokenAndUser() {
+    public void laterLaunchSetsPushUpAndGoesToMainOnlyWithTokenAndUser() {
         SPUtils.getInstance().put("isAgreePrivacy", true);
         SpUtil.writeString("token", "t1");
+        PushAgent agent = PushAgent.getInstance(RuntimeEnvironment.getApplication());
+        agent.setMessageHandler(null);
+        agent.setNotificationClickHandler(null);
         assertEquals(LoginActivity.class.getName(), startedClass(Robolectric.buildActivity(ToLoadActivity.class).setup().get()));
         assertEquals("", SpUtil.readString("token", ""));
+        assertTrue(agent.getMessageHandler() != null && agent.getNotificationClickHandler() != null);
 
         SpUtil.writeString("token", "t1");
         SpUtil.writeObject("userInfo", new DPageBase<>());

@@ -1,6 +1,7 @@
 package com.brivofen.kuka.function.maintable.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,8 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
+
+import com.brivofen.kuka.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,5 +35,16 @@ public class UserGroupDialogTest {
         // MyDialog: no title bar, dimmed behind.
         assertTrue(dialog.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
         assertTrue((dialog.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0);
+    }
+
+    @Test
+    public void buttonShowsTheGivenTextAndClosesTheDialog() {
+        UserGroupDialog dialog = new UserGroupDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        dialog.setYesOnclickListener("立即加群", null);
+        dialog.show();
+        TextView yes = dialog.findViewById(R.id.yes);
+        assertEquals("立即加群", yes.getText().toString());
+        yes.performClick();
+        assertFalse(dialog.isShowing());
     }
 }
