@@ -2,6 +2,7 @@ package com.brivofen.kuka.databinding;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
@@ -10,11 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivofen.kuka.function.maintable.model.GameSearchViewModel;
 
 /**
- * Binding of layout activity_game_search: etSearch is bound both ways to the view model's searchText.
+ * Binding of layout activity_game_search: etSearch is bound both ways to the view model's searchText;
+ * the hot-search panel hides once the view model's isSearch is true.
  */
 public abstract class ActivityGameSearchBinding extends ViewDataBinding {
 
     public final EditText etSearch;
+
+    public final LinearLayout llHotSearch;
 
     public final RecyclerView rvGame;
 
@@ -22,9 +26,11 @@ public abstract class ActivityGameSearchBinding extends ViewDataBinding {
 
     protected ActivityGameSearchBinding(Object bindingComponent, View root, int localFieldCount,
             EditText etSearch,
+            LinearLayout llHotSearch,
             RecyclerView rvGame) {
         super(bindingComponent, root, localFieldCount);
         this.etSearch = etSearch;
+        this.llHotSearch = llHotSearch;
         this.rvGame = rvGame;
     }
 

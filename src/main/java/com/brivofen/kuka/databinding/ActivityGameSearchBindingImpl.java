@@ -4,11 +4,13 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableField;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
@@ -16,7 +18,8 @@ import com.brivofen.kuka.function.maintable.model.GameSearchViewModel;
 
 /**
  * Binds an inflated activity_game_search root: viewModel.searchText into etSearch, and what is typed
- * in etSearch back into viewModel.searchText.
+ * in etSearch back into viewModel.searchText; a tap on a hot word calls viewModel.hotSearchClick with
+ * it, and viewModel.isSearch, observed with the lifecycle owner, hides the hot-search panel.
  */
 public class ActivityGameSearchBindingImpl extends ActivityGameSearchBinding {
 
@@ -48,11 +51,23 @@ public class ActivityGameSearchBindingImpl extends ActivityGameSearchBinding {
 
     private ObservableField<String> mRegisteredSearchText;
 
+    private LifecycleOwner mObservedOwner;
+
     public ActivityGameSearchBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 1
                 , root.findViewById(R.id.et_search)
+                , root.findViewById(R.id.ll_hot_search)
                 , root.findViewById(R.id.rv_game));
         etSearch.addTextChangedListener(etSearchandroidTextAttrChanged);
+        // 热搜词（标题之后的各项）
+        for (int i = 1; i < llHotSearch.getChildCount(); i++) {
+            llHotSearch.getChildAt(i).setOnClickListener(view -> {
+                GameSearchViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.hotSearchClick(((TextView) view).getText().toString());
+                }
+            });
+        }
     }
 
     @Override
@@ -75,11 +90,19 @@ public class ActivityGameSearchBindingImpl extends ActivityGameSearchBinding {
     @Override
     protected void executeBindings() {
         GameSearchViewModel viewModel = mViewModel;
+        LifecycleOwner owner = getLifecycleOwner();
         ObservableField<String> viewModelSearchText = null;
         String viewModelSearchTextGet = null;
+        Boolean viewModelIsSearchGetValue = null;
         if (viewModel != null) {
             viewModelSearchText = viewModel.searchText;
+            if (owner != null && owner != mObservedOwner) {
+                mObservedOwner = owner;
+                viewModel.isSearch.observe(owner, isSearch -> executeBindings());
+            }
+            viewModelIsSearchGetValue = viewModel.isSearch.getValue();
         }
+        llHotSearch.setVisibility(Boolean.TRUE.equals(viewModelIsSearchGetValue) ? View.GONE : View.VISIBLE);
         updateRegistration(viewModelSearchText);
         if (viewModelSearchText != null) {
             viewModelSearchTextGet = viewModelSearchText.get();

@@ -10,11 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brivofen.kuka.function.maintable.model.GameCenterViewModel;
 
 /**
- * Binding of layout fragment_gamecenter: the search entry and the four game lists.
+ * Binding of layout fragment_gamecenter: the search entry, the banner and the four game lists.
  */
 public abstract class FragmentGamecenterBinding extends ViewDataBinding {
 
     public final LinearLayout llSearch;
+
+    public final RecyclerView rvBanner;
 
     public final RecyclerView rvList1;
 
@@ -28,12 +30,14 @@ public abstract class FragmentGamecenterBinding extends ViewDataBinding {
 
     protected FragmentGamecenterBinding(Object bindingComponent, View root, int localFieldCount,
             LinearLayout llSearch,
+            RecyclerView rvBanner,
             RecyclerView rvList1,
             RecyclerView rvList2,
             RecyclerView rvList3,
             RecyclerView rvList4) {
         super(bindingComponent, root, localFieldCount);
         this.llSearch = llSearch;
+        this.rvBanner = rvBanner;
         this.rvList1 = rvList1;
         this.rvList2 = rvList2;
         this.rvList3 = rvList3;

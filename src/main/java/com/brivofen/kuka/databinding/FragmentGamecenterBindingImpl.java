@@ -17,6 +17,7 @@ public class FragmentGamecenterBindingImpl extends FragmentGamecenterBinding {
     public FragmentGamecenterBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0
                 , root.findViewById(R.id.ll_search)
+                , root.findViewById(R.id.rv_banner)
                 , root.findViewById(R.id.rv_list1)
                 , root.findViewById(R.id.rv_list2)
                 , root.findViewById(R.id.rv_list3)

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -46,5 +48,21 @@ public class GameSearchActivityTest {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(10008, intent.getExtras().getInt("gameId"));
+    }
+
+    @Test
+    public void hotWordSearchesItselfAndHidesThePanel() {
+        GameSearchActivity activity = Robolectric.buildActivity(GameSearchActivity.class).setup().get();
+        ViewGroup panel = activity.findViewById(R.id.ll_hot_search);
+        RecyclerView rvGame = activity.findViewById(R.id.rv_game);
+        TextView word = (TextView) panel.getChildAt(3);
+        assertEquals("漂在江湖", word.getText().toString());
+
+        word.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("漂在江湖", ((EditText) activity.findViewById(R.id.et_search)).getText().toString());
+        assertEquals(1, rvGame.getChildCount());
+        assertEquals("漂在江湖", ((TextView) rvGame.getChildAt(0).findViewById(R.id.tv_game_name)).getText().toString());
+        assertEquals(View.GONE, panel.getVisibility());
     }
 }

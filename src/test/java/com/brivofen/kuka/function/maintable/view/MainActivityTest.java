@@ -79,9 +79,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void gameCentreListsOpenDetailAndSearch() {
+    public void gameCentreBannerAndListsOpenDetailAndSearch() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         clickTab(activity, R.id.tv_tab_game_center);
+
+        RecyclerView rvBanner = activity.findViewById(R.id.rv_banner);
+        assertEquals(4, rvBanner.getAdapter().getItemCount());
+        rvBanner.getChildAt(1).performClick();
+        assertEquals(10004, shadowOf(activity).getNextStartedActivity().getExtras().getInt("gameId"));
 
         RecyclerView rvList1 = activity.findViewById(R.id.rv_list1);
         RecyclerView rvList2 = activity.findViewById(R.id.rv_list2);
