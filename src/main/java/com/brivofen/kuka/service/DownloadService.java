@@ -224,7 +224,8 @@ public class DownloadService extends Service {
         protected void onProgressUpdate(Integer... values) {
             super.onProgressUpdate(values);
             Log.i("LZzz!", "正在下载..." + values[0]);
-            if (isCurrent()) {
+            // A cancelled task's queued updates no longer belong to the current download.
+            if (!isCancelled() && isCurrent()) {
                 downloadListener.onProgress(values[0]);
             }
         }

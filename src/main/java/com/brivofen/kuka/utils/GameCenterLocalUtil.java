@@ -47,9 +47,8 @@ public class GameCenterLocalUtil {
         detailBean1.setDownloadUrl(getGameDownloadUrl(gameID));
         // ID大于10024的游戏使用另一种详情图样式
         if (gameID > 10024) {
-            // The threshold 10024 is the last ID that searchGame scans. getListData3 and
-            // getListData4 apply the same test again, so all three places must move together. For
-            // IDs up to 10024 the type is left at the bean's own default.
+            // getListData3 and getListData4 apply the same test again, so all three places must
+            // move together. For IDs up to 10024 the type is left at the bean's own default.
             detailBean1.setDetailImageType(1);
         }
         return detailBean1;
@@ -59,12 +58,11 @@ public class GameCenterLocalUtil {
      * 搜索游戏
      */
     public static List<GameDetailBean> searchGame(String message) {
-        // Scans only IDs 10001 to 10024, in ascending order, because the loop stops before 10025.
-        // Games 10025–10036 never appear in results, even when their names match. Matching uses
-        // String.contains, so it is literal and case-sensitive. An empty message matches all 24
-        // games, and a null message throws NullPointerException.
+        // Scans IDs 10001 to 10036, in ascending order. Matching uses String.contains, so it is
+        // literal and case-sensitive. An empty message matches all 36 games, and a null message
+        // throws NullPointerException.
         List<GameDetailBean> list = new ArrayList<>();
-        for (int i = 10001; i < 10025; i++) {
+        for (int i = 10001; i < 10037; i++) {
             if (getGameName(i).contains(message))
                 list.add(getGameDetailBeanByID(i));
         }
@@ -175,8 +173,7 @@ public class GameCenterLocalUtil {
      * 列表介绍
      */
     public static List<GameDetailBean> getListData3() {
-        // Unlike searchGame, this list includes 10025 and 10026, which sit above the 10024
-        // threshold.
+        // This list includes 10025 and 10026, which sit above the 10024 threshold.
         List<GameDetailBean> list = new ArrayList<>();
         int temp[] = {
                 10001, 10002, 10003, 10004, 10025, 10026

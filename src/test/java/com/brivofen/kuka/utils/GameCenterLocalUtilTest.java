@@ -18,14 +18,14 @@ import java.util.List;
 public class GameCenterLocalUtilTest {
 
     @Test
-    public void searchCoversOnlyTheFirstTwentyFourGames() {
+    public void searchCoversTheWholeCatalogue() {
         List<GameDetailBean> all = GameCenterLocalUtil.searchGame("");
-        assertEquals(24, all.size());
+        assertEquals(36, all.size());
         assertEquals(10001, all.get(0).getId());
-        assertEquals(10024, all.get(23).getId());
-        // 战天下 (10025) and 口袋幻兽 (10030) match by name but lie past 10024
-        assertEquals(Arrays.asList(10001, 10008), ids(GameCenterLocalUtil.searchGame("战")));
-        assertTrue(GameCenterLocalUtil.searchGame("口袋").isEmpty());
+        assertEquals(10036, all.get(35).getId());
+        // 战天下 (10025), 口袋幻兽 (10030) and 口袋山海经 (10031) lie past 10024
+        assertEquals(Arrays.asList(10001, 10008, 10025), ids(GameCenterLocalUtil.searchGame("战")));
+        assertEquals(Arrays.asList(10030, 10031), ids(GameCenterLocalUtil.searchGame("口袋")));
     }
 
     @Test

@@ -35,8 +35,8 @@ public class AnnouncementSendModel implements Parcelable {
 
     /**
      * Parcel stores values without names, so these reads must match writeToParcel exactly in order
-     * and type. Adding or moving a field on only one side shifts every later value. readFlag is
-     * read as a primitive int and boxed, so after unparceling it is never null.
+     * and type. Adding or moving a field on only one side shifts every later value. readFlag and
+     * pushLink are written as values, so a missing one stays null after unparceling.
      */
     protected AnnouncementSendModel(Parcel in) {
         id = in.readString();
@@ -44,7 +44,7 @@ public class AnnouncementSendModel implements Parcelable {
         userId = in.readString();
         title = in.readString();
         msgContent = in.readString();
-        readFlag = in.readInt();
+        readFlag = (Integer) in.readValue(Integer.class.getClassLoader());
         sendTime = in.readString();
         msgCategory = in.readString();
         busId = in.readString();
@@ -53,7 +53,10 @@ public class AnnouncementSendModel implements Parcelable {
         openPage = in.readString();
         bizSource = in.readString();
         msgAbstract = in.readString();
+        pushLink = (Integer) in.readValue(Integer.class.getClassLoader());
         msgContentUrl = in.readString();
+        appLibrary = (AppLibrary) in.readSerializable();
+        activityLink = in.readString();
     }
 
     public static final Creator<AnnouncementSendModel> CREATOR = new Creator<AnnouncementSendModel>() {
@@ -231,7 +234,7 @@ public class AnnouncementSendModel implements Parcelable {
         dest.writeString(userId);
         dest.writeString(title);
         dest.writeString(msgContent);
-        dest.writeInt(readFlag);
+        dest.writeValue(readFlag);
         dest.writeString(sendTime);
         dest.writeString(msgCategory);
         dest.writeString(busId);
@@ -240,6 +243,9 @@ public class AnnouncementSendModel implements Parcelable {
         dest.writeString(openPage);
         dest.writeString(bizSource);
         dest.writeString(msgAbstract);
+        dest.writeValue(pushLink);
         dest.writeString(msgContentUrl);
+        dest.writeSerializable(appLibrary);
+        dest.writeString(activityLink);
     }
 }

@@ -1,9 +1,11 @@
 package com.brivofen.kuka.data.bean;
 
+import java.io.Serializable;
+
 /**
  * The game a message links to (pushLink 1): its art, name, label and prices.
  */
-public class AppLibrary {
+public class AppLibrary implements Serializable {
     private String mainImage;
     private String appThumbnail;
     private String appName;

@@ -72,7 +72,7 @@ public class GetSginInInfoBean implements Serializable {
      * One entry of signInCycleList. The flags are boxed Booleans, so a missing value stays null.
      * Unboxing getSignIn() or getBattenShow() into a boolean then throws NullPointerException.
      */
-    public static class SignInCycleListDTO {
+    public static class SignInCycleListDTO implements Serializable {
 
         private String signDate;
         private Boolean isSignIn;

@@ -11,6 +11,7 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.brivofen.kuka.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -55,8 +56,8 @@ public class PayPopup extends CenterPopupView {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                try {
-                    Bitmap bitmap = BitmapFactory.decodeStream(imgUrl.openStream());
+                try (InputStream stream = imgUrl.openStream()) {
+                    Bitmap bitmap = BitmapFactory.decodeStream(stream);
                     showImg(bitmap);
                 } catch (IOException e) {
                     e.printStackTrace();

@@ -77,6 +77,19 @@ public class WaitPopup extends CenterPopupView {
     }
 
     /**
+     * However the popup goes (close icon, back key or a tap outside), polling stops with it.
+     */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        viewModel.queueNumEvent.removeObserver(queueNumObserver);
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    /**
      * Uses the same 20-minutes-per-person estimate as initPopupContent. It changes views, so call
      * it on the UI thread.
      */

@@ -13,12 +13,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 @RunWith(RobolectricTestRunner.class)
 public class ParcelTest {
 
     @Test
-    public void announcementKeepsItsFifteenParcelledFields() {
-        AnnouncementSendModel model = new Gson().fromJson("{\"id\":\"2\",\"title\":\"新游\",\"readFlag\":1,\"sendTime\":\"2024-05-02\","
+    public void announcementKeepsItsFieldsAndAMissingReadFlag() {
+        AnnouncementSendModel model = new Gson().fromJson("{\"id\":\"2\",\"title\":\"新游\",\"sendTime\":\"2024-05-02\","
                 + "\"msgContentUrl\":\"https://app.example/msg/2.html\",\"pushLink\":1,\"activityLink\":\"a\",\"appLibrary\":{\"appName\":\"口袋幻兽\"}}",
                 AnnouncementSendModel.class);
 
@@ -26,12 +31,25 @@ public class ParcelTest {
 
         assertEquals("2", copy.getId());
         assertEquals("新游", copy.getTitle());
-        assertEquals(1, (int) copy.getReadFlag());
+        assertNull(copy.getReadFlag());
         assertEquals("2024-05-02", copy.getSendTime());
         assertEquals("https://app.example/msg/2.html", copy.getMsgContentUrl());
-        assertNull(copy.getPushLink());
-        assertNull(copy.getActivityLink());
-        assertNull(copy.getAppLibrary());
+        assertEquals(1, (int) copy.getPushLink());
+        assertEquals("a", copy.getActivityLink());
+        assertEquals("口袋幻兽", copy.getAppLibrary().getAppName());
+    }
+
+    @Test
+    public void signInInfoWithItsWeekSerializes() throws Exception {
+        GetSginInInfoBean info = new Gson().fromJson("{\"currentSignDay\":2,\"signInCycleList\":[{\"signDate\":\"星期一\",\"isSignIn\":true}]}",
+                GetSginInInfoBean.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(info);
+
+        GetSginInInfoBean copy = (GetSginInInfoBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+
+        assertEquals(2, copy.getCurrentSignDay());
+        assertEquals("星期一", copy.getSignInCycleList().get(0).getSignDate());
     }
 
     @Test

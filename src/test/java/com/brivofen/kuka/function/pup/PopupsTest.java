@@ -13,6 +13,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Set;
 
 /** The app's popups shown through XPopup over an activity: their buttons, checks and work. */
 @RunWith(RobolectricTestRunner.class)
@@ -163,5 +165,20 @@ public class PopupsTest {
             Thread.sleep(20);
         }
         assertEquals(2, repository.getQueueNum(1).blockingFirst().getData());
+    }
+
+    @Test
+    public void waitPopupLeftByTheBackKeyStopsPolling() throws Exception {
+        HomePageViwModel viewModel = AppViewModelFactory.getInstance(activity).create(HomePageViwModel.class);
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        WaitPopup popup = show(new WaitPopup(activity, 6, viewModel, 1, () -> { }));
+        Thread timer = Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> !before.contains(thread) && thread.getName().startsWith("Timer-")).findFirst().get();
+
+        popup.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(popup.isShow());
+        timer.join(5000);
+        assertFalse(timer.isAlive());
+        assertFalse(viewModel.queueNumEvent.hasObservers());
     }
 }

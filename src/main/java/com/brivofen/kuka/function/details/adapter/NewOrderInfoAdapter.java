@@ -52,14 +52,15 @@ public class NewOrderInfoAdapter extends RecyclerView.Adapter<NewOrderInfoAdapte
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHodel holder, int position) {
-        // Buy values 月, 季度 and 年 map to 月卡, 季卡 and 年卡. Any other value sets no text, so the view
-        // keeps whatever it showed before.
+        // Buy values 月, 季度 and 年 map to 月卡, 季卡 and 年卡. Any other value shows no card type.
         if (dataList.get(position).getBuy().equals("月")) {
             holder.buyTimeType.setText("月卡");
         } else if (dataList.get(position).getBuy().equals("季度")) {
             holder.buyTimeType.setText("季卡");
         } else if (dataList.get(position).getBuy().equals("年")) {
             holder.buyTimeType.setText("年卡");
+        } else {
+            holder.buyTimeType.setText("");
         }
         // These two texts read as one line. totalTime 30 and dailyTime 4 give "总时长30小时/" and
         // "每日最多可用4小时".

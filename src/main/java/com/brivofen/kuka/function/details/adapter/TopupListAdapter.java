@@ -79,8 +79,8 @@ public class TopupListAdapter extends RecyclerView.Adapter<TopupListAdapter.MyVi
         OrderListBean.ListDTO model = dataList.get(position);
         holder.tv_order_num.setText("订单ID:" + model.getOrderId());
 
-        // A status below -1 shows blank. Status 0 reads index 1, which is 等待付款.
-        holder.tv_order_status.setText(model.getStatus() >= -1 ?
+        // A status below -1 or above 1 shows blank. Status 0 reads index 1, which is 等待付款.
+        holder.tv_order_status.setText(model.getStatus() >= -1 && model.getStatus() <= 1 ?
                 status[model.getStatus() + 1] : "");
 
         // Only pay types 1 and 2 index the array; every other value shows 无.

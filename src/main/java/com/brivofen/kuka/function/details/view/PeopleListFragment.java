@@ -33,10 +33,17 @@ public class PeopleListFragment extends AppBaseFragment<FragmentPopluarizeListBi
     private int grade;
 
     /**
-     * grade is fixed for this instance and is sent with every list request.
+     * grade is fixed for this instance and is sent with every list request. It is kept in the
+     * arguments, so a fragment that the system re-creates with the no-argument constructor has it.
      */
+    public PeopleListFragment(){
+    }
+
     public PeopleListFragment(int grade){
         this.grade = grade;
+        Bundle args = new Bundle();
+        args.putInt("grade", grade);
+        setArguments(args);
     }
 
     @Override
@@ -67,7 +74,11 @@ public class PeopleListFragment extends AppBaseFragment<FragmentPopluarizeListBi
 
     @Override
     public void initData() {
-        // The first load uses an empty keyword, no refresh layout, and a last flag of false.
+        grade = requireArguments().getInt("grade");
+        // The first load starts again at page 1 (a view model kept across a configuration change
+        // still holds the next page), with an empty keyword, no refresh layout, and a last flag
+        // of false.
+        viewModel.current = 1;
         viewModel.getPeopleList(viewModel.size,viewModel.current,grade,keyword,null,false);
         viewModel.adapter = new PeopleListAdapter(getContext());
         binding.recyclerView.setAdapter(viewModel.adapter);

@@ -69,7 +69,8 @@ public class ToLoadActivity extends AppBaseActivity<ActivityToloadBinding, Toloa
                             // The run method executes on the Timer's own thread 2000 ms after
                             // agreeing. The flag is stored before anything else, so later launches
                             // skip the popup.
-                            new Timer().schedule(new TimerTask() {
+                            Timer timer = new Timer();
+                            timer.schedule(new TimerTask() {
                                 @Override
                                 public void run() {
                                     SPUtils.getInstance().put("isAgreePrivacy", true);
@@ -78,6 +79,7 @@ public class ToLoadActivity extends AppBaseActivity<ActivityToloadBinding, Toloa
                                         App.initUmSdk(getApplicationContext());
                                     }).start();
                                     initLogin();
+                                    timer.cancel();
                                 }
                             }, 2000);
                         }

@@ -122,7 +122,7 @@ public class ListRowAdaptersTest {
     public void orderRowsShowStatusAndPayType() {
         List<OrderListBean.ListDTO> orders = new Gson().fromJson("["
                 + "{orderId:'A1',status:-1,payType:1,payTime:'2024-05-01 10:00',payAmount:'30.00'},"
-                + "{orderId:'A2',status:0,payType:2},{orderId:'A3',status:1,payType:3},{orderId:'A4',status:-2,payType:0}]",
+                + "{orderId:'A2',status:0,payType:2},{orderId:'A3',status:1,payType:3},{orderId:'A4',status:-2,payType:0},{orderId:'A5',status:2,payType:0}]",
                 new TypeToken<List<OrderListBean.ListDTO>>() {}.getType());
         TopupListAdapter adapter = new TopupListAdapter(activity);
         RecyclerView list = show(adapter);
@@ -132,10 +132,10 @@ public class ListRowAdaptersTest {
         assertEquals("订单ID:A1", text(list, 0, R.id.tv_order_num));
         assertEquals("2024-05-01 10:00", text(list, 0, R.id.tv_order_time));
         assertEquals("30.00", text(list, 0, R.id.tv_order_price));
-        String[] status = {"已取消", "等待付款", "已完成", ""};
-        String[] payType = {"支付方式:支付宝", "支付方式:微信", "支付方式: 无", "支付方式: 无"};
-        int[] icon = {R.mipmap.ic_alipay, R.mipmap.ic_wxpay, R.mipmap.ic_wxpay, R.mipmap.ic_wxpay};
-        for (int i = 0; i < 4; i++) {
+        String[] status = {"已取消", "等待付款", "已完成", "", ""};
+        String[] payType = {"支付方式:支付宝", "支付方式:微信", "支付方式: 无", "支付方式: 无", "支付方式: 无"};
+        int[] icon = {R.mipmap.ic_alipay, R.mipmap.ic_wxpay, R.mipmap.ic_wxpay, R.mipmap.ic_wxpay, R.mipmap.ic_wxpay};
+        for (int i = 0; i < 5; i++) {
             assertEquals(status[i], text(list, i, R.id.tv_order_status));
             assertEquals(payType[i], text(list, i, R.id.tv_order_type));
             ImageView iv = view(list, i, R.id.iv_order_type);

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -163,9 +164,13 @@ public class AccountScreensTest {
         first.setKeyword("无此人");
         await(() -> root.findViewById(R.id.tv_no_data).getVisibility() == View.VISIBLE);
 
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
         PeopleListFragment second = new PeopleListFragment(2);
-        host(second);
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, second).commitNow();
         await(() -> rows(second.getView()) == 3);
+        // re-created by the system, it lists the same grade
+        Fragment restored = controller.recreate().get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        await(() -> rows(restored.getView()) == 3);
     }
 
     @Test

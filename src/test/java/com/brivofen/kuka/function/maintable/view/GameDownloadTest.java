@@ -64,6 +64,17 @@ public class GameDownloadTest {
             sendApk(exchange);
             served.countDown();
         });
+        server.createContext("/half.apk", exchange -> {
+            exchange.sendResponseHeaders(200, APK.length);
+            exchange.getResponseBody().write(APK, 0, 1000);
+            exchange.getResponseBody().flush();
+            try {
+                release.await();
+            } catch (InterruptedException ignored) {
+            }
+            exchange.getResponseBody().write(APK, 1000, APK.length - 1000);
+            exchange.close();
+        });
         server.start();
         service = GameDetailActivityTest.bindDownloadService();
     }
@@ -155,5 +166,23 @@ public class GameDownloadTest {
         assertNull(service.queryDownStatus(10001));
         release.countDown();
         assertTrue(served.await(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void cancellingWithProgressStillQueuedDropsIt() throws Exception {
+        GameDetailActivity activity = GameDetailActivityTest.open(10004);
+        shownGame(activity).setDownloadUrl(url("/half.apk"));
+        TextView button = activity.findViewById(R.id.tv_download);
+        button.performClick();
+        // the first part arrives and its progress waits for the main thread
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (service.queryDownStatus(10004).getProgress() < 1 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10);
+        }
+
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(button, "下载游戏"));
+        assertNull(service.queryDownStatus(10004));
     }
 }

@@ -38,8 +38,8 @@ public class GameSearchActivityTest {
         etSearch.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         shadowOf(Looper.getMainLooper()).idle();
 
-        // 大战魂 (10001) and 国战来了 (10008)
-        assertEquals(2, rvGame.getChildCount());
+        // 大战魂 (10001), 国战来了 (10008) and 战天下 (10025)
+        assertEquals(3, rvGame.getChildCount());
         TextView name = rvGame.getChildAt(1).findViewById(R.id.tv_game_name);
         assertEquals("国战来了", name.getText().toString());
         assertEquals(etSearch.length(), etSearch.getSelectionStart());
