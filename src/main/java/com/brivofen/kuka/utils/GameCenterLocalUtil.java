@@ -1,5 +1,6 @@
 package com.brivofen.kuka.utils;
 
+import com.brivofen.kuka.R;
 import com.brivofen.kuka.data.bean.GameDetailBean;
 
 import java.util.ArrayList;
@@ -35,23 +36,23 @@ public class GameCenterLocalUtil {
         // its own table, so an ID present in one table but not another gives a partly filled bean.
         // For an ID outside 10001–10036 the bean carries that ID, zero for background and icon, an
         // empty name, description and download URL, and empty tag and picture lists.
-        GameDetailBean detailBean1 = new GameDetailBean();
+        GameDetailBean detailBean = new GameDetailBean();
 
-        detailBean1.setId(gameID);
-        detailBean1.setTopBgId(getGameBg(gameID));
-        detailBean1.setIconId(getGameIcon(gameID));
-        detailBean1.setName(getGameName(gameID));
-        detailBean1.setTags(getGameTags(gameID));
-        detailBean1.setDetailImgIds(getGameDetailPicList(gameID));
-        detailBean1.setDescribe(getGameDetailInfo(gameID));
-        detailBean1.setDownloadUrl(getGameDownloadUrl(gameID));
+        detailBean.setId(gameID);
+        detailBean.setTopBgId(getGameBg(gameID));
+        detailBean.setIconId(getGameIcon(gameID));
+        detailBean.setName(getGameName(gameID));
+        detailBean.setTags(getGameTags(gameID));
+        detailBean.setDetailImgIds(getGameDetailPicList(gameID));
+        detailBean.setDescribe(getGameDetailInfo(gameID));
+        detailBean.setDownloadUrl(getGameDownloadUrl(gameID));
         // ID大于10024的游戏使用另一种详情图样式
         if (gameID > 10024) {
             // getListData3 and getListData4 apply the same test again, so all three places must
             // move together. For IDs up to 10024 the type is left at the bean's own default.
-            detailBean1.setDetailImageType(1);
+            detailBean.setDetailImageType(1);
         }
-        return detailBean1;
+        return detailBean;
     }
 
     /**
@@ -112,22 +113,22 @@ public class GameCenterLocalUtil {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
                 // The second icon is set only in this method; this class sets setIconId_2 on no
                 // other beans.
-                detailBean.setIconId_2(2131558529);
+                detailBean.setIconId_2(R.mipmap.game_10018_icon_2);
                 list.add(detailBean);
             }
             if (temp[i] == 10019) {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
-                detailBean.setIconId_2(2131558530);
+                detailBean.setIconId_2(R.mipmap.game_10019_icon_2);
                 list.add(detailBean);
             }
             if (temp[i] == 10020) {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
-                detailBean.setIconId_2(2131558531);
+                detailBean.setIconId_2(R.mipmap.game_10020_icon_2);
                 list.add(detailBean);
             }
             if (temp[i] == 10021) {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
-                detailBean.setIconId_2(2131558532);
+                detailBean.setIconId_2(R.mipmap.game_10021_icon_2);
                 list.add(detailBean);
             }
         }
@@ -149,20 +150,20 @@ public class GameCenterLocalUtil {
         for (int i = 0; i < 3; i++) {
             if (temp[i] == 10022) {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
-                detailBean.setIconId(2131558536);
-                detailBean.setTopBgId(2131558533);
+                detailBean.setIconId(R.mipmap.game_10022_list_icon);
+                detailBean.setTopBgId(R.mipmap.game_10022_top_bg);
                 list.add(detailBean);
             }
             if (temp[i] == 10023) {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
-                detailBean.setIconId(2131558537);
-                detailBean.setTopBgId(2131558534);
+                detailBean.setIconId(R.mipmap.game_10023_list_icon);
+                detailBean.setTopBgId(R.mipmap.game_10023_top_bg);
                 list.add(detailBean);
             }
             if (temp[i] == 10024) {
                 GameDetailBean detailBean = getGameDetailBeanByID(temp[i]);
-                detailBean.setIconId(2131558538);
-                detailBean.setTopBgId(2131558535);
+                detailBean.setIconId(R.mipmap.game_10024_list_icon);
+                detailBean.setTopBgId(R.mipmap.game_10024_top_bg);
                 list.add(detailBean);
             }
         }
@@ -227,206 +228,203 @@ public class GameCenterLocalUtil {
         // and five entries (10025 through 10036); unknown IDs get an empty list. Callers must cope
         // with zero entries.
         List<Integer> result = new ArrayList<>();
-        // The values are int literals, so nothing at compile time ties them to the images they
-        // refer to. If the generated resource numbers shift, every literal here must be updated by
-        // hand.
         switch (id) {
             case 10001:
-                result.add(2131558433);
-                result.add(2131558434);
+                result.add(R.mipmap.game_10001_pic_1);
+                result.add(R.mipmap.game_10001_pic_2);
                 break;
             case 10002:
-                result.add(2131558472);
-                result.add(2131558473);
+                result.add(R.mipmap.game_10002_pic_1);
+                result.add(R.mipmap.game_10002_pic_2);
                 break;
             case 10003:
-                result.add(2131558509);
-                result.add(2131558510);
-                result.add(2131558511);
-                result.add(2131558512);
+                result.add(R.mipmap.game_10003_pic_1);
+                result.add(R.mipmap.game_10003_pic_2);
+                result.add(R.mipmap.game_10003_pic_3);
+                result.add(R.mipmap.game_10003_pic_4);
                 break;
             case 10004:
-                result.add(2131558513);
-                result.add(2131558514);
-                result.add(2131558515);
-                result.add(2131558516);
+                result.add(R.mipmap.game_10004_pic_1);
+                result.add(R.mipmap.game_10004_pic_2);
+                result.add(R.mipmap.game_10004_pic_3);
+                result.add(R.mipmap.game_10004_pic_4);
                 break;
             case 10005:
-                result.add(2131558517);
-                result.add(2131558518);
+                result.add(R.mipmap.game_10005_pic_1);
+                result.add(R.mipmap.game_10005_pic_2);
                 break;
             case 10006:
-                result.add(2131558519);
-                result.add(2131558520);
-                result.add(2131558521);
-                result.add(2131558522);
+                result.add(R.mipmap.game_10006_pic_1);
+                result.add(R.mipmap.game_10006_pic_2);
+                result.add(R.mipmap.game_10006_pic_3);
+                result.add(R.mipmap.game_10006_pic_4);
                 break;
             case 10007:
-                result.add(2131558523);
-                result.add(2131558524);
+                result.add(R.mipmap.game_10007_pic_1);
+                result.add(R.mipmap.game_10007_pic_2);
                 break;
             case 10008:
-                result.add(2131558525);
-                result.add(2131558526);
+                result.add(R.mipmap.game_10008_pic_1);
+                result.add(R.mipmap.game_10008_pic_2);
                 break;
             case 10009:
-                result.add(2131558527);
-                result.add(2131558528);
+                result.add(R.mipmap.game_10009_pic_1);
+                result.add(R.mipmap.game_10009_pic_2);
                 break;
             case 10010:
-                result.add(2131558406);
-                result.add(2131558407);
+                result.add(R.mipmap.game_10010_pic_1);
+                result.add(R.mipmap.game_10010_pic_2);
                 break;
             case 10011:
-                result.add(2131558408);
-                result.add(2131558409);
-                result.add(2131558410);
+                result.add(R.mipmap.game_10011_pic_1);
+                result.add(R.mipmap.game_10011_pic_2);
+                result.add(R.mipmap.game_10011_pic_3);
                 break;
             case 10012:
-                result.add(2131558411);
-                result.add(2131558412);
-                result.add(2131558413);
+                result.add(R.mipmap.game_10012_pic_1);
+                result.add(R.mipmap.game_10012_pic_2);
+                result.add(R.mipmap.game_10012_pic_3);
                 break;
             case 10013:
-                result.add(2131558414);
-                result.add(2131558415);
-                result.add(2131558416);
+                result.add(R.mipmap.game_10013_pic_1);
+                result.add(R.mipmap.game_10013_pic_2);
+                result.add(R.mipmap.game_10013_pic_3);
 
                 break;
             case 10014:
-                result.add(2131558417);
-                result.add(2131558418);
+                result.add(R.mipmap.game_10014_pic_1);
+                result.add(R.mipmap.game_10014_pic_2);
 
                 break;
             case 10015:
-                result.add(2131558419);
-                result.add(2131558420);
+                result.add(R.mipmap.game_10015_pic_1);
+                result.add(R.mipmap.game_10015_pic_2);
                 break;
             case 10016:
-                result.add(2131558421);
-                result.add(2131558422);
-                result.add(2131558423);
+                result.add(R.mipmap.game_10016_pic_1);
+                result.add(R.mipmap.game_10016_pic_2);
+                result.add(R.mipmap.game_10016_pic_3);
                 break;
             case 10017:
-                result.add(2131558424);
-                result.add(2131558425);
-                result.add(2131558426);
+                result.add(R.mipmap.game_10017_pic_1);
+                result.add(R.mipmap.game_10017_pic_2);
+                result.add(R.mipmap.game_10017_pic_3);
                 break;
             case 10018:
-                result.add(2131558427);
-                result.add(2131558428);
+                result.add(R.mipmap.game_10018_pic_1);
+                result.add(R.mipmap.game_10018_pic_2);
                 break;
             case 10019:
-                result.add(2131558429);
-                result.add(2131558430);
-                result.add(2131558431);
-                result.add(2131558432);
+                result.add(R.mipmap.game_10019_pic_1);
+                result.add(R.mipmap.game_10019_pic_2);
+                result.add(R.mipmap.game_10019_pic_3);
+                result.add(R.mipmap.game_10019_pic_4);
                 break;
             case 10020:
-                result.add(2131558435);
-                result.add(2131558436);
-                result.add(2131558437);
-                result.add(2131558438);
+                result.add(R.mipmap.game_10020_pic_1);
+                result.add(R.mipmap.game_10020_pic_2);
+                result.add(R.mipmap.game_10020_pic_3);
+                result.add(R.mipmap.game_10020_pic_4);
                 break;
             case 10021:
-                result.add(2131558439);
-                result.add(2131558440);
+                result.add(R.mipmap.game_10021_pic_1);
+                result.add(R.mipmap.game_10021_pic_2);
                 break;
             case 10022:
-                result.add(2131558441);
-                result.add(2131558442);
+                result.add(R.mipmap.game_10022_pic_1);
+                result.add(R.mipmap.game_10022_pic_2);
                 break;
             case 10023:
-                result.add(2131558443);
-                result.add(2131558444);
+                result.add(R.mipmap.game_10023_pic_1);
+                result.add(R.mipmap.game_10023_pic_2);
                 break;
             case 10024:
-                result.add(2131558445);
-                result.add(2131558446);
+                result.add(R.mipmap.game_10024_pic_1);
+                result.add(R.mipmap.game_10024_pic_2);
                 break;
             case 10025:
-                result.add(2131558447);
-                result.add(2131558448);
-                result.add(2131558449);
-                result.add(2131558450);
-                result.add(2131558451);
+                result.add(R.mipmap.game_10025_pic_1);
+                result.add(R.mipmap.game_10025_pic_2);
+                result.add(R.mipmap.game_10025_pic_3);
+                result.add(R.mipmap.game_10025_pic_4);
+                result.add(R.mipmap.game_10025_pic_5);
                 break;
             case 10026:
-                result.add(2131558452);
-                result.add(2131558453);
-                result.add(2131558454);
-                result.add(2131558455);
-                result.add(2131558456);
+                result.add(R.mipmap.game_10026_pic_1);
+                result.add(R.mipmap.game_10026_pic_2);
+                result.add(R.mipmap.game_10026_pic_3);
+                result.add(R.mipmap.game_10026_pic_4);
+                result.add(R.mipmap.game_10026_pic_5);
                 break;
             case 10027:
-                result.add(2131558457);
-                result.add(2131558458);
-                result.add(2131558459);
-                result.add(2131558460);
-                result.add(2131558461);
+                result.add(R.mipmap.game_10027_pic_1);
+                result.add(R.mipmap.game_10027_pic_2);
+                result.add(R.mipmap.game_10027_pic_3);
+                result.add(R.mipmap.game_10027_pic_4);
+                result.add(R.mipmap.game_10027_pic_5);
                 break;
             case 10028:
-                result.add(2131558462);
-                result.add(2131558463);
-                result.add(2131558464);
-                result.add(2131558465);
-                result.add(2131558466);
+                result.add(R.mipmap.game_10028_pic_1);
+                result.add(R.mipmap.game_10028_pic_2);
+                result.add(R.mipmap.game_10028_pic_3);
+                result.add(R.mipmap.game_10028_pic_4);
+                result.add(R.mipmap.game_10028_pic_5);
                 break;
             case 10029:
-                result.add(2131558467);
-                result.add(2131558468);
-                result.add(2131558469);
-                result.add(2131558470);
-                result.add(2131558471);
+                result.add(R.mipmap.game_10029_pic_1);
+                result.add(R.mipmap.game_10029_pic_2);
+                result.add(R.mipmap.game_10029_pic_3);
+                result.add(R.mipmap.game_10029_pic_4);
+                result.add(R.mipmap.game_10029_pic_5);
                 break;
             case 10030:
-                result.add(2131558474);
-                result.add(2131558475);
-                result.add(2131558476);
-                result.add(2131558477);
-                result.add(2131558478);
+                result.add(R.mipmap.game_10030_pic_1);
+                result.add(R.mipmap.game_10030_pic_2);
+                result.add(R.mipmap.game_10030_pic_3);
+                result.add(R.mipmap.game_10030_pic_4);
+                result.add(R.mipmap.game_10030_pic_5);
                 break;
             case 10031:
-                result.add(2131558479);
-                result.add(2131558480);
-                result.add(2131558481);
-                result.add(2131558482);
-                result.add(2131558483);
+                result.add(R.mipmap.game_10031_pic_1);
+                result.add(R.mipmap.game_10031_pic_2);
+                result.add(R.mipmap.game_10031_pic_3);
+                result.add(R.mipmap.game_10031_pic_4);
+                result.add(R.mipmap.game_10031_pic_5);
                 break;
             case 10032:
-                result.add(2131558484);
-                result.add(2131558485);
-                result.add(2131558486);
-                result.add(2131558487);
-                result.add(2131558488);
+                result.add(R.mipmap.game_10032_pic_1);
+                result.add(R.mipmap.game_10032_pic_2);
+                result.add(R.mipmap.game_10032_pic_3);
+                result.add(R.mipmap.game_10032_pic_4);
+                result.add(R.mipmap.game_10032_pic_5);
                 break;
             case 10033:
-                result.add(2131558489);
-                result.add(2131558490);
-                result.add(2131558491);
-                result.add(2131558492);
-                result.add(2131558493);
+                result.add(R.mipmap.game_10033_pic_1);
+                result.add(R.mipmap.game_10033_pic_2);
+                result.add(R.mipmap.game_10033_pic_3);
+                result.add(R.mipmap.game_10033_pic_4);
+                result.add(R.mipmap.game_10033_pic_5);
                 break;
             case 10034:
-                result.add(2131558494);
-                result.add(2131558495);
-                result.add(2131558496);
-                result.add(2131558497);
-                result.add(2131558498);
+                result.add(R.mipmap.game_10034_pic_1);
+                result.add(R.mipmap.game_10034_pic_2);
+                result.add(R.mipmap.game_10034_pic_3);
+                result.add(R.mipmap.game_10034_pic_4);
+                result.add(R.mipmap.game_10034_pic_5);
                 break;
             case 10035:
-                result.add(2131558499);
-                result.add(2131558500);
-                result.add(2131558501);
-                result.add(2131558502);
-                result.add(2131558503);
+                result.add(R.mipmap.game_10035_pic_1);
+                result.add(R.mipmap.game_10035_pic_2);
+                result.add(R.mipmap.game_10035_pic_3);
+                result.add(R.mipmap.game_10035_pic_4);
+                result.add(R.mipmap.game_10035_pic_5);
                 break;
             case 10036:
-                result.add(2131558504);
-                result.add(2131558505);
-                result.add(2131558506);
-                result.add(2131558507);
-                result.add(2131558508);
+                result.add(R.mipmap.game_10036_pic_1);
+                result.add(R.mipmap.game_10036_pic_2);
+                result.add(R.mipmap.game_10036_pic_3);
+                result.add(R.mipmap.game_10036_pic_4);
+                result.add(R.mipmap.game_10036_pic_5);
                 break;
         }
         return result;
@@ -601,116 +599,114 @@ public class GameCenterLocalUtil {
         // Any ID without a case returns 0, which reaches callers unchanged through
         // getGameDetailBeanByID and getBannerData.
         int resId = 0;
-        // The values do not follow ID order, so no offset formula can replace this table. For
-        // example, 10001 maps to 2131558539, 10002 to 2131558550 and 10010 to 2131558540.
         switch (id) {
             case 10001:
-                resId = 2131558539;
+                resId = R.mipmap.game_10001_bg;
                 break;
             case 10002:
-                resId = 2131558550;
+                resId = R.mipmap.game_10002_bg;
                 break;
             case 10003:
-                resId = 2131558561;
+                resId = R.mipmap.game_10003_bg;
                 break;
             case 10004:
-                resId = 2131558569;
+                resId = R.mipmap.game_10004_bg;
                 break;
             case 10005:
-                resId = 2131558570;
+                resId = R.mipmap.game_10005_bg;
                 break;
             case 10006:
-                resId = 2131558571;
+                resId = R.mipmap.game_10006_bg;
                 break;
             case 10007:
-                resId = 2131558572;
+                resId = R.mipmap.game_10007_bg;
                 break;
             case 10008:
-                resId = 2131558573;
+                resId = R.mipmap.game_10008_bg;
                 break;
             case 10009:
-                resId = 2131558574;
+                resId = R.mipmap.game_10009_bg;
                 break;
             case 10010:
-                resId = 2131558540;
+                resId = R.mipmap.game_10010_bg;
                 break;
             case 10011:
-                resId = 2131558541;
+                resId = R.mipmap.game_10011_bg;
                 break;
             case 10012:
-                resId = 2131558542;
+                resId = R.mipmap.game_10012_bg;
                 break;
             case 10013:
-                resId = 2131558543;
+                resId = R.mipmap.game_10013_bg;
                 break;
             case 10014:
-                resId = 2131558544;
+                resId = R.mipmap.game_10014_bg;
                 break;
             case 10015:
-                resId = 2131558545;
+                resId = R.mipmap.game_10015_bg;
                 break;
             case 10016:
-                resId = 2131558546;
+                resId = R.mipmap.game_10016_bg;
                 break;
             case 10017:
-                resId = 2131558547;
+                resId = R.mipmap.game_10017_bg;
                 break;
             case 10018:
-                resId = 2131558548;
+                resId = R.mipmap.game_10018_bg;
                 break;
             case 10019:
-                resId = 2131558549;
+                resId = R.mipmap.game_10019_bg;
                 break;
             case 10020:
-                resId = 2131558551;
+                resId = R.mipmap.game_10020_bg;
                 break;
             case 10021:
-                resId = 2131558552;
+                resId = R.mipmap.game_10021_bg;
                 break;
             case 10022:
-                resId = 2131558553;
+                resId = R.mipmap.game_10022_bg;
                 break;
             case 10023:
-                resId = 2131558554;
+                resId = R.mipmap.game_10023_bg;
                 break;
             case 10024:
-                resId = 2131558555;
+                resId = R.mipmap.game_10024_bg;
                 break;
             case 10025:
-                resId = 2131558556;
+                resId = R.mipmap.game_10025_bg;
                 break;
             case 10026:
-                resId = 2131558557;
+                resId = R.mipmap.game_10026_bg;
                 break;
             case 10027:
-                resId = 2131558558;
+                resId = R.mipmap.game_10027_bg;
                 break;
             case 10028:
-                resId = 2131558559;
+                resId = R.mipmap.game_10028_bg;
                 break;
             case 10029:
-                resId = 2131558560;
+                resId = R.mipmap.game_10029_bg;
                 break;
             case 10030:
-                resId = 2131558562;
+                resId = R.mipmap.game_10030_bg;
                 break;
             case 10031:
-                resId = 2131558563;
+                resId = R.mipmap.game_10031_bg;
                 break;
             case 10032:
-                resId = 2131558564;
+                resId = R.mipmap.game_10032_bg;
                 break;
             case 10033:
-                resId = 2131558565;
+                resId = R.mipmap.game_10033_bg;
                 break;
             case 10034:
-                resId = 2131558566;
+                resId = R.mipmap.game_10034_bg;
                 break;
             case 10035:
-                resId = 2131558567;
+                resId = R.mipmap.game_10035_bg;
                 break;
             case 10036:
-                resId = 2131558568;
+                resId = R.mipmap.game_10036_bg;
                 break;
         }
         return resId;
@@ -1072,118 +1068,116 @@ public class GameCenterLocalUtil {
      * 根据游戏ID获取图标资源
      */
     public static int getGameIcon(int id) {
-        // As in getGameBg, unknown IDs return 0, and there is no arithmetic link between ID and
-        // value. For example, 10001 maps to 2131558575, 10002 to 2131558586 and 10010 to
-        // 2131558576.
+        // As in getGameBg, unknown IDs return 0.
         int resId = 0;
         switch (id) {
             case 10001:
-                resId = 2131558575;
+                resId = R.mipmap.game_10001_icon;
                 break;
             case 10002:
-                resId = 2131558586;
+                resId = R.mipmap.game_10002_icon;
                 break;
             case 10003:
-                resId = 2131558597;
+                resId = R.mipmap.game_10003_icon;
                 break;
             case 10004:
-                resId = 2131558605;
+                resId = R.mipmap.game_10004_icon;
                 break;
             case 10005:
-                resId = 2131558606;
+                resId = R.mipmap.game_10005_icon;
                 break;
             case 10006:
-                resId = 2131558607;
+                resId = R.mipmap.game_10006_icon;
                 break;
             case 10007:
-                resId = 2131558608;
+                resId = R.mipmap.game_10007_icon;
                 break;
             case 10008:
-                resId = 2131558609;
+                resId = R.mipmap.game_10008_icon;
                 break;
             case 10009:
-                resId = 2131558610;
+                resId = R.mipmap.game_10009_icon;
                 break;
             case 10010:
-                resId = 2131558576;
+                resId = R.mipmap.game_10010_icon;
                 break;
             case 10011:
-                resId = 2131558577;
+                resId = R.mipmap.game_10011_icon;
                 break;
             case 10012:
-                resId = 2131558578;
+                resId = R.mipmap.game_10012_icon;
                 break;
             case 10013:
-                resId = 2131558579;
+                resId = R.mipmap.game_10013_icon;
                 break;
             case 10014:
-                resId = 2131558580;
+                resId = R.mipmap.game_10014_icon;
                 break;
             case 10015:
-                resId = 2131558581;
+                resId = R.mipmap.game_10015_icon;
                 break;
             case 10016:
-                resId = 2131558582;
+                resId = R.mipmap.game_10016_icon;
                 break;
             case 10017:
-                resId = 2131558583;
+                resId = R.mipmap.game_10017_icon;
                 break;
             case 10018:
-                resId = 2131558584;
+                resId = R.mipmap.game_10018_icon;
                 break;
             case 10019:
-                resId = 2131558585;
+                resId = R.mipmap.game_10019_icon;
                 break;
             case 10020:
-                resId = 2131558587;
+                resId = R.mipmap.game_10020_icon;
                 break;
             case 10021:
-                resId = 2131558588;
+                resId = R.mipmap.game_10021_icon;
                 break;
             case 10022:
-                resId = 2131558589;
+                resId = R.mipmap.game_10022_icon;
                 break;
             case 10023:
-                resId = 2131558590;
+                resId = R.mipmap.game_10023_icon;
                 break;
             case 10024:
-                resId = 2131558591;
+                resId = R.mipmap.game_10024_icon;
                 break;
             case 10025:
-                resId = 2131558592;
+                resId = R.mipmap.game_10025_icon;
                 break;
             case 10026:
-                resId = 2131558593;
+                resId = R.mipmap.game_10026_icon;
                 break;
             case 10027:
-                resId = 2131558594;
+                resId = R.mipmap.game_10027_icon;
                 break;
             case 10028:
-                resId = 2131558595;
+                resId = R.mipmap.game_10028_icon;
                 break;
             case 10029:
-                resId = 2131558596;
+                resId = R.mipmap.game_10029_icon;
                 break;
             case 10030:
-                resId = 2131558598;
+                resId = R.mipmap.game_10030_icon;
                 break;
             case 10031:
-                resId = 2131558599;
+                resId = R.mipmap.game_10031_icon;
                 break;
             case 10032:
-                resId = 2131558600;
+                resId = R.mipmap.game_10032_icon;
                 break;
             case 10033:
-                resId = 2131558601;
+                resId = R.mipmap.game_10033_icon;
                 break;
             case 10034:
-                resId = 2131558602;
+                resId = R.mipmap.game_10034_icon;
                 break;
             case 10035:
-                resId = 2131558603;
+                resId = R.mipmap.game_10035_icon;
                 break;
             case 10036:
-                resId = 2131558604;
+                resId = R.mipmap.game_10036_icon;
                 break;
         }
         return resId;

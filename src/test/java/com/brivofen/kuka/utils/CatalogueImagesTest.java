@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The literal mipmap ids in GameCenterLocalUtil resolve to their catalogue images. */
+/** The pinned mipmap ids of the catalogue resolve to their images. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueImagesTest {
 

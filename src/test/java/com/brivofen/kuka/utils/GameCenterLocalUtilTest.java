@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.brivofen.kuka.R;
 import com.brivofen.kuka.data.bean.GameDetailBean;
 
 import org.junit.Test;
@@ -32,12 +33,12 @@ public class GameCenterLocalUtilTest {
     public void listsHoldTheirGamesWithTheirArt() {
         List<GameDetailBean> list1 = GameCenterLocalUtil.getListData1();
         assertEquals(Arrays.asList(10018, 10019, 10020, 10021), ids(list1));
-        assertEquals(2131558529, list1.get(0).getIconId_2());
+        assertEquals(R.mipmap.game_10018_icon_2, list1.get(0).getIconId_2());
 
         List<GameDetailBean> list2 = GameCenterLocalUtil.getListData2();
         assertEquals(Arrays.asList(10022, 10023, 10024), ids(list2));
-        assertEquals(2131558536, list2.get(0).getIconId());
-        assertEquals(2131558533, list2.get(0).getTopBgId());
+        assertEquals(R.mipmap.game_10022_list_icon, list2.get(0).getIconId());
+        assertEquals(R.mipmap.game_10022_top_bg, list2.get(0).getTopBgId());
 
         List<GameDetailBean> list3 = GameCenterLocalUtil.getListData3();
         assertEquals(Arrays.asList(10001, 10002, 10003, 10004, 10025, 10026), ids(list3));
