@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.os.Bundle;
 
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.databinding.ActivityBuyBinding;
@@ -22,7 +23,7 @@ public class BuyActivity extends AppBaseActivity<ActivityBuyBinding, BaseViewMod
 
     @Override
     public int initVariableId() {
-        return com.brivofen.kuka.BR.viewModel;
+        return BR.viewModel;
     }
 
     @Override

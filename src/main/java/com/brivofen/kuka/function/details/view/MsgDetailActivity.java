@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -39,7 +40,7 @@ public class MsgDetailActivity extends AppBaseActivity<ActivityMsgDetailBinding,
 
     @Override
     public int initVariableId() {
-        return com.brivofen.kuka.BR.viewModel;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -32,7 +33,7 @@ public class MyAwardActivity extends AppBaseActivity<ActivityMyAwardBinding, MyA
 
     @Override
     public int initVariableId() {
-        return com.brivofen.kuka.BR.viewModel;
+        return BR.viewModel;
     }
 
     @Override

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lxj.xpopup.XPopup;
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -36,7 +37,7 @@ public class OrderInfoActivity extends AppBaseActivity<ActivityOrderinfoBinding,
 
     @Override
     public int initVariableId() {
-        return com.brivofen.kuka.BR.viewModel;
+        return BR.viewModel;
     }
 
     @Override
@@ -99,7 +100,7 @@ public class OrderInfoActivity extends AppBaseActivity<ActivityOrderinfoBinding,
                     @Override
                     public void run() {
                         new XPopup.Builder(OrderInfoActivity.this)
-                                .hasShadowBg(java.lang.Boolean.TRUE)
+                                .hasShadowBg(true)
                                 .asCustom(new PayPopup(OrderInfoActivity.this, viewModel.goodsUrl.get()))
                                 .show();
                     }

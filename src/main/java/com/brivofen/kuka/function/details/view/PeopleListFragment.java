@@ -15,6 +15,7 @@ import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseFragment;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -53,7 +54,7 @@ public class PeopleListFragment extends AppBaseFragment<FragmentPopluarizeListBi
 
     @Override
     public int initVariableId() {
-        return com.brivofen.kuka.BR.viewModel;
+        return BR.viewModel;
     }
 
     @Override

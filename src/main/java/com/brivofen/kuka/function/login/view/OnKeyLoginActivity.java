@@ -1,11 +1,11 @@
 package com.brivofen.kuka.function.login.view;
 
 import android.os.Bundle;
-import android.view.View;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -35,7 +35,7 @@ public class OnKeyLoginActivity extends AppBaseActivity<ActivityOnkeyLoginBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override
@@ -59,12 +59,12 @@ public class OnKeyLoginActivity extends AppBaseActivity<ActivityOnkeyLoginBindin
         RichTextHelper.build(binding.txtAgreement)
                 .setCommonText("使用本机号码一键登录即代表已同意")
                 .setSpecialText("“《云游戏服务协议》”", ContextCompat.getColor(this, R.color.color_eb6224),
-                        false, (View.OnClickListener) v -> {
+                        false, v -> {
                             UrlWebActivity.startUrlWebAct(this, "https://app.example/privacy-policy.html");
                         })
                 .setCommonText("和")
                 .setSpecialText("“《中国电信天翼账号服务条款》”", ContextCompat.getColor(this, R.color.color_eb6224),
-                        false, (View.OnClickListener) v -> {
+                        false, v -> {
                             UrlWebActivity.startUrlWebAct(this, "https://app.example/service-agreement.html");
                         })
                 .setCommonText("并使用本机号码登录");

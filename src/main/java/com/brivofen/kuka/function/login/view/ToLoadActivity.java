@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lxj.xpopup.XPopup;
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.App;
 import com.brivofen.kuka.app.base.AppBaseActivity;
@@ -37,7 +38,7 @@ public class ToLoadActivity extends AppBaseActivity<ActivityToloadBinding, Toloa
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override

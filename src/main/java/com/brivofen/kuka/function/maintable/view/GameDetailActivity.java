@@ -12,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.app.base.AppViewModelFactory;
@@ -47,7 +48,7 @@ public class GameDetailActivity extends AppBaseActivity<ActivityGameDetailBindin
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override
@@ -234,7 +235,7 @@ public class GameDetailActivity extends AppBaseActivity<ActivityGameDetailBindin
     private boolean isHavePermission() {
         // canRequestPackageInstalls exists only from API 26. Below that, no runtime check is made
         // and true is returned.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             //没有安装 许可的话 请求
             if (!getPackageManager().canRequestPackageInstalls()) {
                 Log.i("LZzz!", "没有安装应用权限，需要去申请权限...");

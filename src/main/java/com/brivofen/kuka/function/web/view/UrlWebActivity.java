@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebViewClient;
 
+import com.brivofen.kuka.BR;
 import com.brivofen.kuka.R;
 import com.brivofen.kuka.app.base.AppBaseActivity;
 import com.brivofen.kuka.databinding.ActivityUrlWebBinding;
@@ -29,7 +30,7 @@ public class UrlWebActivity extends AppBaseActivity<ActivityUrlWebBinding, BaseV
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.viewModel;
     }
 
     @Override
