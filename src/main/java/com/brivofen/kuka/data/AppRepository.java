@@ -65,8 +65,8 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     private final DBDataSource dbDataSource;
     private final HttpDataSource uploadHttpDataSource;
 
-    private AppRepository(@NonNull HttpDataSource HttpDataSource, HttpDataSource uploadHttpDataSource, DBDataSource dbDataSource) {
-        mHttpDataSource = HttpDataSource;
+    private AppRepository(@NonNull HttpDataSource httpDataSource, HttpDataSource uploadHttpDataSource, DBDataSource dbDataSource) {
+        mHttpDataSource = httpDataSource;
         this.dbDataSource = dbDataSource;
         this.uploadHttpDataSource = uploadHttpDataSource;
     }
@@ -93,8 +93,8 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
      * Observable as it is. This class adds no caching or retry.
      */
     @Override
-    public Observable<AppConfigInfo> checkPhone(String mPhone) {
-        return mHttpDataSource.checkPhone(mPhone);
+    public Observable<AppConfigInfo> checkPhone(String phone) {
+        return mHttpDataSource.checkPhone(phone);
     }
 
     @Override
@@ -103,18 +103,18 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<RegisterResultBean> register(String phone, String code, String password) {
-        return mHttpDataSource.register(phone, code, password);
+    public Observable<RegisterResultBean> register(String phoneNum, String password, String msgCode) {
+        return mHttpDataSource.register(phoneNum, password, msgCode);
     }
 
     @Override
-    public Observable<UserloginBean> login(String phone, String code, String password) {
-        return mHttpDataSource.login(phone, code, password);
+    public Observable<UserloginBean> login(String phone, String password, String deviceId) {
+        return mHttpDataSource.login(phone, password, deviceId);
     }
 
     @Override
-    public Observable<UserloginBean> oneKeyLogin(String code) {
-        return mHttpDataSource.oneKeyLogin(code);
+    public Observable<UserloginBean> oneKeyLogin(String token) {
+        return mHttpDataSource.oneKeyLogin(token);
     }
 
     @Override
@@ -123,8 +123,8 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<AppConfigInfo> forgetPassword(String account, String code, String passwordEt) {
-        return mHttpDataSource.forgetPassword(account, code, passwordEt);
+    public Observable<AppConfigInfo> forgetPassword(String phone, String msgCode, String password) {
+        return mHttpDataSource.forgetPassword(phone, msgCode, password);
     }
 
     @Override
@@ -138,12 +138,12 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     /**
-     * Four adjacent String parameters are forwarded in this exact order. Swapping productId, mac,
-     * orderId or group still compiles, so keep call sites aligned with this signature.
+     * Four adjacent String parameters are forwarded in this exact order. Swapping sn, rawsn,
+     * merName or ver still compiles, so keep call sites aligned with this signature.
      */
     @Override
-    public Observable<UserOrderInfo<StartConnectBean>> turnOn(String productId, String mac, String orderId, String group, int electTimes, String payOrderNo) {
-        return mHttpDataSource.turnOn(productId, mac, orderId, group, electTimes, payOrderNo);
+    public Observable<UserOrderInfo<StartConnectBean>> turnOn(String sn, String rawsn, String merName, String ver, int mode, String time) {
+        return mHttpDataSource.turnOn(sn, rawsn, merName, ver, mode, time);
     }
 
     @Override
@@ -152,13 +152,13 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<MoonlightBean> moonlight(String type, String title, String content, String code) {
-        return mHttpDataSource.moonlight(type, title, content, code);
+    public Observable<MoonlightBean> moonlight(String phone, String password, String deviceId, String code) {
+        return mHttpDataSource.moonlight(phone, password, deviceId, code);
     }
 
     @Override
-    public Observable<UserOrderInfo<OrderInfoBean>> getInfo(String orderId) {
-        return mHttpDataSource.getInfo(orderId);
+    public Observable<UserOrderInfo<OrderInfoBean>> getInfo(String orderNo) {
+        return mHttpDataSource.getInfo(orderNo);
     }
 
     @Override
@@ -171,14 +171,9 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
         return mHttpDataSource.qrcode();
     }
 
-    /**
-     * Paging order differs between methods and all of them are ints. Here it is pageSize then
-     * currentPage; orderPage is also size first; getOrderList, getConvertList and similar methods
-     * take the page number first. A swap compiles without warning.
-     */
     @Override
-    public Observable<UserOrderInfo<RPageBase>> usageRecord(String code, int pageSize, int currentPage, String userId) {
-        return mHttpDataSource.usageRecord(code, pageSize, currentPage, userId);
+    public Observable<UserOrderInfo<RPageBase>> usageRecord(String deviceIds, int page, int pageSize, String date) {
+        return mHttpDataSource.usageRecord(deviceIds, page, pageSize, date);
     }
 
     @Override
@@ -187,18 +182,18 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<AppConfigInfo> updateInfo(int sex, String nickname, String url, int age, String city, String birth, String intro) {
-        return mHttpDataSource.updateInfo(sex, nickname, url, age, city, birth, intro);
+    public Observable<AppConfigInfo> updateInfo(int gender, String nickname, String birthday, int age, String idNo, String phone, String email) {
+        return mHttpDataSource.updateInfo(gender, nickname, birthday, age, idNo, phone, email);
     }
 
     @Override
-    public Observable<AppConfigInfo> exchangeCode(String code) {
-        return mHttpDataSource.exchangeCode(code);
+    public Observable<AppConfigInfo> exchangeCode(String flag) {
+        return mHttpDataSource.exchangeCode(flag);
     }
 
     @Override
-    public Observable<UserOrderInfo<APageBase>> activationFront(String type, String code) {
-        return mHttpDataSource.activationFront(type, code);
+    public Observable<UserOrderInfo<APageBase>> activationFront(String deviceId, String feCode) {
+        return mHttpDataSource.activationFront(deviceId, feCode);
     }
 
     @Override
@@ -207,8 +202,8 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<PageBean<AnnouncementSendModel>>> getMyAnnouncementSend(int current, int size, int msgcategory) {
-        return mHttpDataSource.getMyAnnouncementSend(current, size, msgcategory);
+    public Observable<UserOrderInfo<PageBean<AnnouncementSendModel>>> getMyAnnouncementSend(int page, int limit, int type) {
+        return mHttpDataSource.getMyAnnouncementSend(page, limit, type);
     }
 
     @Override
@@ -217,22 +212,18 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<AnnouncementSendModel>> messageCenterGetOne(String id) {
-        return mHttpDataSource.messageCenterGetOne(id);
+    public Observable<UserOrderInfo<AnnouncementSendModel>> messageCenterGetOne(String newsId) {
+        return mHttpDataSource.messageCenterGetOne(newsId);
     }
 
     @Override
-    public Observable<AppConfigInfo> logout(String bracelet) {
-        return mHttpDataSource.logout(bracelet);
+    public Observable<AppConfigInfo> logout(String deviceId) {
+        return mHttpDataSource.logout(deviceId);
     }
 
-    /**
-     * The page size comes first, then the page number. The bracelet parameter is an int here but a
-     * String in logout.
-     */
     @Override
-    public Observable<UserOrderInfo<OPageBase>> orderPage(int pageSize, int pageNow, int bracelet) {
-        return mHttpDataSource.orderPage(pageSize, pageNow, bracelet);
+    public Observable<UserOrderInfo<OPageBase>> orderPage(int page, int limit, int status) {
+        return mHttpDataSource.orderPage(page, limit, status);
     }
 
     @Override
@@ -251,13 +242,13 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<QueueNumBean> getQueueNum(int type) {
-        return mHttpDataSource.getQueueNum(type);
+    public Observable<QueueNumBean> getQueueNum(int userId) {
+        return mHttpDataSource.getQueueNum(userId);
     }
 
     @Override
-    public Observable<AppConfigInfo> cutQueueNum(int id) {
-        return mHttpDataSource.cutQueueNum(id);
+    public Observable<AppConfigInfo> cutQueueNum(int userId) {
+        return mHttpDataSource.cutQueueNum(userId);
     }
 
     @Override
@@ -271,54 +262,51 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<List<ProductListBean>>> getProductList(String productId) {
-        return mHttpDataSource.getProductList(productId);
+    public Observable<UserOrderInfo<List<ProductListBean>>> getProductList(String type) {
+        return mHttpDataSource.getProductList(type);
     }
 
     @Override
-    public Observable<UserOrderInfo<WXUnifiedOrderBean>> unifiedOrder(String code, String productOption) {
-        return mHttpDataSource.unifiedOrder(code, productOption);
-    }
-
-    /**
-     * The channel comes before the code here, while unifiedOrder takes the code first.
-     */
-    @Override
-    public Observable<UserOrderInfo<ALiPayBean>> unifiedOrder_zfb(String channelId, String code) {
-        return mHttpDataSource.unifiedOrder_zfb(channelId, code);
+    public Observable<UserOrderInfo<WXUnifiedOrderBean>> unifiedOrder(String orderNo, String openId) {
+        return mHttpDataSource.unifiedOrder(orderNo, openId);
     }
 
     @Override
-    public Observable<UserOrderInfo<TrackOrderBean>> queryOrders(String code) {
-        return mHttpDataSource.queryOrders(code);
+    public Observable<UserOrderInfo<ALiPayBean>> unifiedOrder_zfb(String orderNo, String openId) {
+        return mHttpDataSource.unifiedOrder_zfb(orderNo, openId);
     }
 
     @Override
-    public Observable<UserOrderInfo<ALiPayResultBean>> queryOrders_zfb(String out_trade_no) {
-        return mHttpDataSource.queryOrders_zfb(out_trade_no);
+    public Observable<UserOrderInfo<TrackOrderBean>> queryOrders(String orderNo) {
+        return mHttpDataSource.queryOrders(orderNo);
+    }
+
+    @Override
+    public Observable<UserOrderInfo<ALiPayResultBean>> queryOrders_zfb(String orderNo) {
+        return mHttpDataSource.queryOrders_zfb(orderNo);
     }
 
     /**
      * Returns a raw UserOrderInfo with no payload type, as addSignIn does.
      */
     @Override
-    public Observable<UserOrderInfo> submitIdea(int type, String content, String contact) {
-        return mHttpDataSource.submitIdea(type, content, contact);
+    public Observable<UserOrderInfo> submitIdea(int page, String rawSN, String issues) {
+        return mHttpDataSource.submitIdea(page, rawSN, issues);
     }
 
     @Override
-    public Observable<UserOrderInfo<FeedbackListBean>> getIdeaList(int current, int size) {
-        return mHttpDataSource.getIdeaList(current, size);
+    public Observable<UserOrderInfo<FeedbackListBean>> getIdeaList(int page, int pageSize) {
+        return mHttpDataSource.getIdeaList(page, pageSize);
     }
 
     @Override
-    public Observable<UserOrderInfo<OrderListBean>> getOrderList(int pageNow, int pageSize) {
-        return mHttpDataSource.getOrderList(pageNow, pageSize);
+    public Observable<UserOrderInfo<OrderListBean>> getOrderList(int page, int pageSize) {
+        return mHttpDataSource.getOrderList(page, pageSize);
     }
 
     @Override
-    public Observable<UserOrderInfo<ConvertListBean>> getConvertList(int pageNow, int pageSize) {
-        return mHttpDataSource.getConvertList(pageNow, pageSize);
+    public Observable<UserOrderInfo<ConvertListBean>> getConvertList(int page, int pageSize) {
+        return mHttpDataSource.getConvertList(page, pageSize);
     }
 
     @Override
@@ -327,8 +315,8 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<PopularizePeopleBean>> getPeopleList(int level, int pageNow, int pageSize, String phone) {
-        return mHttpDataSource.getPeopleList(level, pageNow, pageSize, phone);
+    public Observable<UserOrderInfo<PopularizePeopleBean>> getPeopleList(int page, int pageSize, int stau, String keyword) {
+        return mHttpDataSource.getPeopleList(page, pageSize, stau, keyword);
     }
 
     @Override
@@ -337,22 +325,22 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<EarningsDetailBean>> getEarningsDetail(int pageNow, int pageSize, int type) {
-        return mHttpDataSource.getEarningsDetail(pageNow, pageSize, type);
+    public Observable<UserOrderInfo<EarningsDetailBean>> getEarningsDetail(int little, int page, int pageSize) {
+        return mHttpDataSource.getEarningsDetail(little, page, pageSize);
     }
 
     @Override
-    public Observable<UserOrderInfo<WithdrawDepositBean>> getWithdrawDeposit(int pageNow, int pageSize, String status) {
-        return mHttpDataSource.getWithdrawDeposit(pageNow, pageSize, status);
+    public Observable<UserOrderInfo<WithdrawDepositBean>> getWithdrawDeposit(int little, int page, String type) {
+        return mHttpDataSource.getWithdrawDeposit(little, page, type);
     }
 
     /**
-     * The amount is forwarded as a String and the fee as a double, with no formatting or rounding
-     * in this layer.
+     * The price is forwarded as a String and the amount as a double, with no formatting or
+     * rounding in this layer.
      */
     @Override
-    public Observable<WithdrawMoneyBean> getWithdrawMoney(String withdrawAmount, double withdrawFee, String withdrawType, String withdrawTime) {
-        return mHttpDataSource.getWithdrawMoney(withdrawAmount, withdrawFee, withdrawType, withdrawTime);
+    public Observable<WithdrawMoneyBean> getWithdrawMoney(String price, double amount, String type, String openId) {
+        return mHttpDataSource.getWithdrawMoney(price, amount, type, openId);
     }
 
     @Override
@@ -361,8 +349,8 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<SPageBase>> getMyNotice(int pageNow, int pageSize) {
-        return mHttpDataSource.getMyNotice(pageNow, pageSize);
+    public Observable<UserOrderInfo<SPageBase>> getMyNotice(int page, int pageSize) {
+        return mHttpDataSource.getMyNotice(page, pageSize);
     }
 
     @Override
@@ -376,7 +364,7 @@ public class AppRepository extends BaseModel implements HttpDataSource, DBDataSo
     }
 
     @Override
-    public Observable<UserOrderInfo<MyAwardListBean>> getAwardList(int pageNow,int pageSize) {
-        return mHttpDataSource.getAwardList(pageNow,pageSize);
+    public Observable<UserOrderInfo<MyAwardListBean>> getAwardList(int page, int pageSize) {
+        return mHttpDataSource.getAwardList(page, pageSize);
     }
 }
