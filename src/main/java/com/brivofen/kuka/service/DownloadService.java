@@ -168,8 +168,7 @@ public class DownloadService extends Service {
                 URL url = new URL(mStrUrl);
                 connection = (HttpURLConnection) url.openConnection();
                 File target_file = new File(downloadItem.getPath());
-                boolean isExist = target_file.exists();
-                if (!isExist) {
+                if (!target_file.exists()) {
                     isSuccess = target_file.createNewFile();
                 }
                 double length = connection.getContentLength();
@@ -251,8 +250,7 @@ public class DownloadService extends Service {
     public String getPathByUrl(String url, int id) {
         String fileName = url.substring(url.lastIndexOf('/') + 1);
         fileName = id + "_" + fileName;
-        String target = getCacheDir().getPath() + "/" + fileName;
-        return target;
+        return getCacheDir().getPath() + "/" + fileName;
     }
 
     private boolean isCurrent() {

@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the endpoints the app's jobs call, on 127.0.0.1, with
+// Stand-in for the app's backend server: the endpoints the app calls, on 127.0.0.1, with
 // in-memory state seeded from stubs/backend/backend-data.json. Tests and the start command run it.
 package com.brivofen.kuka.stub.server;
 
